@@ -1,0 +1,60 @@
+package app.data;
+
+import android.content.Context;
+
+import app.base.Unit;
+import app.bootstrap.TaggedHolder;
+import app.coroutine.internal.ContinuationBase;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.datastore.DataStore;
+import app.datastore.ext.DataStoreUtils;
+import app.flow.Flow;
+import app.runtime.Checks;
+
+/**
+ * Exposes several settings flows over one preferences store, each reading a different field
+ * selected by its index.
+ */
+public final class AppSettingsRepository {
+    public final Context context;
+    public final IndexedFlow settingsFlowA;
+    public final IndexedFlow settingsFlowB;
+    public final IndexedFlow settingsFlowC;
+    public final IndexedFlow settingsFlowD;
+    public final IndexedFlow settingsFlowE;
+    public final IndexedFlow settingsFlowF;
+
+    public AppSettingsRepository(Context ctx) {
+        Checks.checkNotNullParameter(ctx, "ctx");
+        this.context = ctx;
+        // Each flow reads the same store's data; the number passed to IndexedFlow picks which
+        // setting it yields.
+        Flow dataA = ((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData();
+        this.settingsFlowA = new IndexedFlow(dataA, 3);
+        Flow dataB = ((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData();
+        this.settingsFlowB = new IndexedFlow(dataB, 4);
+        Flow dataC = ((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData();
+        this.settingsFlowC = new IndexedFlow(dataC, 5);
+        Flow dataD = ((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData();
+        this.settingsFlowD = new IndexedFlow(dataD, 6);
+        Flow dataE = ((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData();
+        this.settingsFlowE = new IndexedFlow(dataE, 7);
+        Flow dataF = ((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData();
+        this.settingsFlowF = new IndexedFlow(dataF, 8);
+    }
+
+    /**
+     * Writes the rotation id through a store edit and returns the suspended marker unchanged so
+     * the caller suspends too.
+     */
+    public final Object saveLastHandledRotationId(long id, ContinuationBase continuation) {
+        Object result = DataStoreUtils.edit(AppSettingsKeys.getAppSettingsStore(this.context),
+                new SaveRotationIdAction(id, null), continuation);
+        // Passing the suspended marker through is required; returning Unit here would make the
+        // caller continue before the write finished.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.data;
+
+import app.coroutine.core.Continuation;
+import app.coroutine.internal.ContinuationBase;
+
+/**
+ * Continuation frame that carries the label and resumed result back into the owning suspend
+ * lambda.
+ */
+public final class CoroutineStateTwo extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final PreferenceSuspendLambda owner;
+
+    public CoroutineStateTwo(PreferenceSuspendLambda owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label flags a resume, telling the owner to continue from this frame
+        // rather than start over.
+        this.label |= 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

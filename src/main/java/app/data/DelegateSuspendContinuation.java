@@ -1,0 +1,34 @@
+package app.data;
+
+/**
+ * Suspension state for pollPendingProfile; o re-enters it after a suspension.
+ */
+public final class DelegateSuspendContinuation extends P2.c_2 {
+
+    public DelegateSuspendContinuation(ProfileRotator owner, P2.c_2 delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    /**
+     * Reference to the enclosing class.
+     */
+    public final ProfileRotator owner;
+
+    public ProfileRotator caller;
+
+    public Object result;
+
+    public int labelBits;
+
+    public Object value;
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        Object response = owner.pollPendingProfile(null, this);
+        // Only a completed response is wrapped in J2.o_2; the suspension marker is returned as is.
+        return response == O2.a_2.COROUTINE_SUSPENDED ? response : new J2.o_2(response);
+    }
+}

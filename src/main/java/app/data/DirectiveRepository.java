@@ -1,0 +1,29 @@
+package app.data;
+
+import android.content.Context;
+
+/**
+ * Exposes the directives store data through an IndexedFlow using wrapper variant 0.
+ */
+public final class DirectiveRepository {
+
+    public DirectiveRepository(
+        final Context ctx) {
+        X2.k_2.
+            f(ctx, "ctx");
+        appContext = ctx;
+        // The store is obtained once per context through the delegated directivesStore property.
+        d3.e_2 property = DirectiveStore.delegatedProperties[0];
+        w1.h_2 data = (w1.h_2)
+            DirectiveStore.directivesStoreDelegate
+                .a(ctx, property).j;
+        directives = new IndexedFlow(
+            data.d(),
+            /* flavor = */ 0
+        );
+    }
+
+    public final IndexedFlow directives;
+    public final Context appContext;
+
+}

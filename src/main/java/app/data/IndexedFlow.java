@@ -1,0 +1,115 @@
+package app.data;
+
+/**
+ * Flow that passes upstream items through a PreferenceSuspendLambda whose variant is picked by
+ * kind, from 0 to 9.
+ */
+public final class IndexedFlow
+    implements l3.i_2 {
+
+    /** Selects which collector variant wraps the downstream collector. */
+    public final int kind;
+
+    /**
+     * The flavor is passed straight to the wrapper for 0 to 8; any other value uses variant 9.
+     */
+    public IndexedFlow(final l3.i_2 upstream, final int flavor) {
+        kind = flavor;
+        this.upstream = upstream;
+    }
+
+    public final l3.i_2 upstream;
+
+    /**
+     * Collecting wraps the downstream collector and collects the upstream flow into that wrapper.
+     */
+    @Override
+    public final Object b(final l3.j collector, final N2.d_2 continuation) {
+        switch (kind) {
+            case 0: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 0);
+                Object result = upstream.b(wrapper, continuation);
+                // The upstream result is replaced with the unit value when collection finished,
+                // and the suspension marker is passed through so the caller suspends too.
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+            case 1: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 1);
+                Object result = upstream.b(wrapper, continuation);
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+            case 2: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 2);
+                Object result = upstream.b(wrapper, continuation);
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+            case 3: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 3);
+                Object result = upstream.b(wrapper, continuation);
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+            case 4: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 4);
+                Object result = upstream.b(wrapper, continuation);
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+            case 5: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 5);
+                Object result = upstream.b(wrapper, continuation);
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+            case 6: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 6);
+                Object result = upstream.b(wrapper, continuation);
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+            case 7: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 7);
+                Object result = upstream.b(wrapper, continuation);
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+            case 8: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 8);
+                Object result = upstream.b(wrapper, continuation);
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+            // Any kind other than 0 to 8 uses wrapper variant 9, so kinds 9 and up all behave the
+            // same.
+            default: {
+                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 9);
+                Object result = upstream.b(wrapper, continuation);
+                return (
+                    result
+                        != O2.a_2.COROUTINE_SUSPENDED
+                ) ? J2.C_2.a : result;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.data;
+
+/**
+ * Preference edit block that stores the captured long under longCounterKey.
+ */
+public final class LongCounterWriter extends P2.i_2 implements W2.e_2 {
+
+    public LongCounterWriter(final long value, final N2.d_2 completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    /**
+     * Lambda parameters captured from the enclosing scope.
+     */
+    public final long value;
+
+    public Object preferences;
+
+    @Override
+    public final Object k(final Object input, final Object completion) {
+        // A new writer per call keeps the captured value and preferences argument separate for
+        // each run.
+        final LongCounterWriter writer =
+            new LongCounterWriter(value, (N2.d_2) completion);
+        writer.preferences = input;
+        return writer.o(J2.C_2.a);
+    }
+
+    @Override
+    public final N2.d_2 m(final N2.d_2 completion, final Object input) {
+        final LongCounterWriter writer =
+            new LongCounterWriter(value, completion);
+        writer.preferences = input;
+        return writer;
+    }
+
+    @Override
+    public final Object o(final Object obj) {
+        // A failed resume value is rethrown before the write.
+        J2.a_2.e(obj);
+        ((A1.c_2) preferences).d(
+            AppSettingsKeys.longCounterKey,
+            value
+        );
+        return J2.C_2.a;
+    }
+}

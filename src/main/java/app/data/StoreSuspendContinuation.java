@@ -1,0 +1,32 @@
+package app.data;
+
+/**
+ * Suspension state for DiagUploader.store; 0x80000000 is the same resume bit as Integer.MIN_VALUE.
+ */
+public final class StoreSuspendContinuation extends P2.c_2 {
+
+    public StoreSuspendContinuation(DiagUploader owner, P2.c_2 delegate) {
+        super(delegate);
+        this.owner = owner;
+    }
+
+    /**
+     * Reference to the enclosing class.
+     */
+    public final DiagUploader owner;
+
+    public Object value;
+
+    public q3.d_2 scope;
+
+    public Object input;
+
+    public int labelBits;
+
+    @Override
+    public final Object o(Object value) {
+        this.value = value;
+        this.labelBits |= 0x80000000;
+        return owner.store(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data;
+
+/**
+ * Suspension state for PreferenceSuspendLambda.invoke; o stores the result and resumes.
+ */
+public final class SyncSuspendContinuation extends P2.c_2 {
+
+    public SyncSuspendContinuation(
+        final PreferenceSuspendLambda receiver,
+        final N2.d_2 continuation) {
+        super(continuation);
+        this.owner = receiver;
+    }
+
+    public final PreferenceSuspendLambda owner;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object o(final Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.data;
+
+/**
+ * Preference edit block that writes the captured flag to loggingEnabledKey in the directives
+ * store.
+ */
+public final class ToggleWriter extends P2.i_2 implements W2.e_2 {
+
+    public ToggleWriter(final boolean enabled, final N2.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    /**
+     * Lambda parameters captured from the enclosing scope.
+     */
+    public final boolean enabled;
+
+    public Object preferences;
+
+    @Override
+    public final Object k(final Object input, final Object completion) {
+        // A new writer per call keeps the captured flag and preferences argument separate for each
+        // run.
+        final ToggleWriter writer = new ToggleWriter(enabled, (N2.d_2) completion);
+        writer.preferences = input;
+        return writer.o(J2.C_2.a);
+    }
+
+    @Override
+    public final N2.d_2 m(final N2.d_2 completion, final Object input) {
+        final ToggleWriter writer = new ToggleWriter(enabled, completion);
+        writer.preferences = input;
+        return writer;
+    }
+
+    @Override
+    public final Object o(final Object obj) {
+        // A failed resume value is rethrown before the write.
+        J2.a_2.e(obj);
+        ((A1.c_2) preferences).d(
+            DirectiveStore.loggingEnabledKey,
+            enabled
+        );
+        return J2.C_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.feedback;
+
+import android.content.Context;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import feedback.ui.FeedbackScreens;
+
+import su.symerex.axisvpnconnect.data.remote.AttachmentLoader;
+import su.symerex.axisvpnconnect.data.remote.FeedbackAttachmentDto;
+
+public final class AttachmentDownloadCoroutine extends SuspendLambda implements Function2 {
+
+    public Object scope;
+    public final Context context;
+    public final String url;
+    public final long threadId;
+    public final FeedbackAttachmentDto attachment;
+
+    public AttachmentDownloadCoroutine(Context context, String url, long threadId, FeedbackAttachmentDto attachment, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.url = url;
+        this.threadId = threadId;
+        this.attachment = attachment;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        // Each invocation makes a fresh copy through create, so one instance can be launched many
+        // times without shared state.
+        return ((AttachmentDownloadCoroutine) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        long threadId = this.threadId;
+        FeedbackAttachmentDto attachment = this.attachment;
+        AttachmentDownloadCoroutine coroutine = new AttachmentDownloadCoroutine(context, url, threadId, attachment, completion);
+        // The launching scope is stored on the copy and is not used again in the body.
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows any failure delivered on resumption before doing any work.
+        ResultKt.throwOnFailure(result);
+        Context context = this.context;
+        String url = this.url;
+        long threadId = this.threadId;
+        FeedbackAttachmentDto attachment = this.attachment;
+        Object downloaded;
+        try {
+            // The call completes without suspending; the base URL, the attachment URL built from
+            // the thread and attachment ids, and the filename are passed to the loader.
+            downloaded = AttachmentLoader.INSTANCE.downloadUrlToCache(context, url, FeedbackScreens.attachmentUrl(threadId, attachment.getId()), attachment.getFilename());
+        } catch (Throwable e) {
+            downloaded = ResultKt.createFailure(e);
+        }
+        // The outcome is wrapped in a Result so the caller can inspect success or failure.
+        return new Result(downloaded);
+    }
+}

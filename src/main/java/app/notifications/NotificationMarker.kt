@@ -1,0 +1,17 @@
+package app.notifications
+
+import l3.j
+
+class NotificationMarker(
+    private val repository: NotificationsViewModel
+) {
+    suspend fun markAllAsRead() {
+        // Unread ids are captured before the local bulk update, which would otherwise clear readAt
+        // for all.
+        val unreadIds = repository.recentNotifications.j().filter { it.readAt == null }.map { it.id }
+        val now = System.currentTimeMillis()
+        repository.dao.markAllRead(now)
+        // report each formerly unread notification as read
+        unreadIds.forEach { repository.repo.markNotificationRead(it) }
+    }
+}

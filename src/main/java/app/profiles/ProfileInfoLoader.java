@@ -1,0 +1,106 @@
+package app.profiles;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import lang.Pair;
+import lang.ResultKt;
+import lang.Unit;
+
+import suspending.SuspendLambda;
+
+import util.CommonUtils;
+
+/**
+ * Returns a Pair of the picked document's display name and its size in bytes.
+ */
+public final class ProfileInfoLoader extends SuspendLambda implements Function2 {
+  public final ProfileEditState viewModel;
+  public final Uri uri;
+
+  public ProfileInfoLoader(ProfileEditState viewModel, Uri uri, Continuation completion) {
+    this.viewModel = viewModel;
+    this.uri = uri;
+    super(2, completion);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+    return ((ProfileInfoLoader) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    return new ProfileInfoLoader(this.viewModel, this.uri, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    try {
+      ResultKt.throwOnFailure(result);
+      ProfileEditState viewModel = this.viewModel;
+      // Reads the display name and size of the picked document.
+      Cursor cursor = viewModel.context.getContentResolver().query(this.uri, null, null, null, null);
+      Long size = null;
+      String string;
+      if (cursor != null) {
+        try {
+          int columnIndex = cursor.getColumnIndex("_display_name");
+          // The name is null when the column is missing or the cursor is empty, which leads to the
+          // fallback below.
+          if (columnIndex >= 0 && cursor.moveToFirst()) {
+            string = cursor.getString(columnIndex);
+          } else {
+            string = null;
+          }
+        } catch (Throwable e) {
+          try {
+            throw e;
+          } finally {
+            CommonUtils.closeFinally(cursor, e);
+          }
+        }
+        cursor.close();
+      } else {
+        string = null;
+      }
+      if (string == null) {
+        // Without a display name the file name defaults to profile.ovpn.
+        string = "profile.ovpn";
+      }
+      Cursor cursor2 = viewModel.context.getContentResolver().query(this.uri, null, null, null, null);
+      if (cursor2 != null) {
+        try {
+          int columnIndex2 = cursor2.getColumnIndex("_size");
+          if (columnIndex2 >= 0 && cursor2.moveToFirst()) {
+            // The size stays null when there is no cursor, no size column or no row.
+            size = cursor2.getLong(columnIndex2);
+          }
+        } catch (Throwable e) {
+          try {
+            throw e;
+          } finally {
+            CommonUtils.closeFinally(cursor2, e);
+          }
+        }
+        cursor2.close();
+      }
+      return new Pair(string, size);
+    } catch (Throwable thrown) {
+      // Checked exceptions from the query propagate unchanged instead of being wrapped.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

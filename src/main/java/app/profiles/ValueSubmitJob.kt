@@ -1,0 +1,16 @@
+package app.profiles
+
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.flow.StateFlow
+
+internal suspend fun submitValue(
+    owner: ProfileEditState,
+    submitter: SnackbarHostState,
+    valueSource: StateFlow<String?>,
+) {
+    // A null value shows nothing. The status is cleared only after showSnackbar returns.
+    valueSource.value?.let { value ->
+        submitter.showSnackbar(value)
+        owner.status.post(null)
+    }
+}

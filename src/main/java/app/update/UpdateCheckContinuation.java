@@ -1,0 +1,34 @@
+package app.update;
+
+import java.io.File;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps installApk's locals and resume result across a suspension.
+ */
+public final class UpdateCheckContinuation extends ContinuationImpl {
+    public UpdateViewModel helper;
+    public File file;
+    public Object result;
+    /**
+     * The top bit tells installApk it is being resumed rather than called fresh; the lower bits
+     * hold its resume point.
+     */
+    public int flags;
+    public final UpdateViewModel owner;
+
+    public UpdateCheckContinuation(UpdateViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed before re-entering installApk.
+        flags |= 0x80000000;
+        // The null argument is ignored on resume because the saved fields carry the state.
+        return owner.installApk(null, this);
+    }
+}

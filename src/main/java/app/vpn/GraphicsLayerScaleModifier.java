@@ -1,0 +1,34 @@
+package app.vpn;
+
+/**
+ * Applies one scale to both axes and, optionally, an alpha read from the animation state.
+ */
+public final class GraphicsLayerScaleModifier implements W2.c_2 {
+    public final float scale;
+    public final boolean animateAlpha;
+    public final s.E_2 bulletContent;
+
+    public GraphicsLayerScaleModifier(float scale, boolean animateAlpha, s.E_2 bulletContent) {
+        this.scale = scale;
+        this.animateAlpha = animateAlpha;
+        this.bulletContent = bulletContent;
+    }
+
+    @Override
+    public final Object invoke( Object px ) {
+        l0.G_2 this_graphicsLayer = (l0.G_2) px;
+        X2.k_2.f(this_graphicsLayer, "$this$graphicsLayer");
+
+        this_graphicsLayer.i(this.scale);
+        this_graphicsLayer.k(this.scale);
+
+        if(this.animateAlpha) {
+            // The animated value is read inside the layer block, so alpha changes reach only this
+            // layer.
+            float alphaValue = ((Number) this.bulletContent.l.getValue()).floatValue();
+            this_graphicsLayer.h(alphaValue);
+        }
+
+        return J2.C_2.a;
+    }
+}

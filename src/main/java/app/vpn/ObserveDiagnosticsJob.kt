@@ -1,0 +1,12 @@
+package app.vpn
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ObserveDiagnosticsJob(
+    private val vm: VpnViewModel
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Collects the controller's events with mode 1, separate from the state stream.
+        vm.vpn.events.collect(VpnFlowCollector(vm, 1))
+    }
+}

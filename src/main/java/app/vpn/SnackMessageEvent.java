@@ -1,0 +1,43 @@
+package app.vpn;
+
+/**
+ * A snack event carrying text; equality and hashing depend only on message, so two events with the
+ * same text are equal.
+ */
+public final class SnackMessageEvent extends SnackEvent {
+    public final String message;
+
+    public SnackMessageEvent(String message) {
+        super();
+        // A null message is rejected here, which is what lets hashCode call message.hashCode()
+        // without a check.
+        X2.k_2.f(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals( Object o ) {
+        if(this == o)
+            return true;
+
+        if(!(o instanceof SnackMessageEvent))
+            return false;
+
+        SnackMessageEvent other = (SnackMessageEvent) o;
+
+        if(!X2.k_2.a(this.message, other.message))
+            return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return B.o_2.p(new StringBuilder("Snack(message="), this.message, ")");
+    }
+}

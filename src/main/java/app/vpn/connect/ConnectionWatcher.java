@@ -1,0 +1,36 @@
+package app.vpn.connect;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import de.blinkt.openvpn.core.IOpenVPNServiceInternal;
+
+/**
+ * Binds only to stop the VPN. On connection it calls stopVPN(false), then unbinds at once.
+ */
+public final class ConnectionWatcher implements ServiceConnection {
+    public final VpnController connector;
+
+    public ConnectionWatcher(VpnController vpnController) {
+        this.connector = vpnController;
+    }
+
+    @Override // android.content.ServiceConnection
+    public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+        try {
+            IOpenVPNServiceInternal service = IOpenVPNServiceInternal.Stub.asInterface(iBinder);
+            if (service != null) {
+                service.stopVPN(false);
+            }
+        } catch (Throwable error) {
+            // A failure to stop is passed to J2.a_2.b and does not skip the unbind below.
+            J2.a_2.b(error);
+        }
+        this.connector.context.unbindService(this);
+    }
+
+    @Override // android.content.ServiceConnection
+    public final void onServiceDisconnected(ComponentName componentName) {
+    }
+}

@@ -1,0 +1,53 @@
+package app.vpn.connect;
+
+import B.SqlBuilder;
+import X2.k_2;
+
+/**
+ * All three fields are final and must be given at construction. None may be left out.
+ */
+public final class VpnUiState {
+    public final String message;
+    public final ConnectionState phase;
+    public final String stateText;
+
+    public VpnUiState(ConnectionState phase, String stateText, String message) {
+        k_2.f(phase, "phase");
+        k_2.f(stateText, "stateText");
+        k_2.f(message, "message");
+        this.phase = phase;
+        this.stateText = stateText;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VpnUiState)) {
+            return false;
+        }
+        VpnUiState vpnUiState = (VpnUiState) obj;
+        // phase is compared by identity, which is enough for enum constants. Both texts go through
+        // k_2.a.
+        return this.phase == vpnUiState.phase && k_2.a(this.stateText, vpnUiState.stateText) && k_2.a(this.message, vpnUiState.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines phase, stateText and message, matching the fields equals compares.
+        return this.message.hashCode() + SqlBuilder.f(this.stateText, this.phase.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The text is labelled VpnState, not VpnUiState.
+        StringBuilder sb = new StringBuilder("VpnState(phase=");
+        sb.append(this.phase);
+        sb.append(", stateText=");
+        sb.append(this.stateText);
+        sb.append(", message=");
+        return SqlBuilder.p(sb, this.message, ")");
+    }
+}

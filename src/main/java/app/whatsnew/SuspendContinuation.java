@@ -1,0 +1,26 @@
+package app.whatsnew;
+
+import U3.SettingsSource;
+
+/**
+ * Continuation for SettingsSource.getSettings that stores the resumed result and re-enters the
+ * call.
+ */
+public final class SuspendContinuation extends P2.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsSource owner;
+
+    public SuspendContinuation(SettingsSource source, N2.d_2 continuation) {
+        this.owner = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object resultValue) {
+        this.result = resultValue;
+        // Flags the resumed state before re-entering the suspending call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getSettings(null, this);
+    }
+}

@@ -1,0 +1,194 @@
+package su.symerex.axisvpnconnect;
+
+import app.bootstrap.TaggedHolder;
+
+import workfactory.WorkerRegistry;
+
+import providers.MapBuilder;
+import providers.WorkerProvider;
+
+import collect.ArrayUtils;
+import collect.CollectionUtils;
+
+import inject.ActivityCallbacks;
+import inject.AppCompanion;
+import inject.AppComponent;
+import app.inject.AppComponentImpl;
+
+import work.ConfigurationProvider;
+import work.Constraints;
+import work.OneTimeWorkRequest;
+import work.PeriodicWorkRequest;
+import work.WorkRequestBuilder;
+
+import intrinsics.NullChecks;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import workimpl.DownloadFailed;
+import workimpl.PlaceholderUtil;
+import workimpl.WorkContinuation;
+
+import dagger.hilt.android.HiltAndroidApp;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import de.blinkt.openvpn.core.GlobalPreferences;
+
+import text.Strings;
+import text.TextCharsets;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import su.symerex.axisvpnconnect.diag.DiagLog;
+import su.symerex.axisvpnconnect.diag.DiagUploadWorker;
+
+import crash.CrashHandler;
+
+import fileio.FileUtils;
+
+import logging.Logger;
+
+@HiltAndroidApp
+public final class App extends Application implements ConfigurationProvider, GeneratedComponentManagerHolder {
+    public static final AppCompanion Companion = new AppCompanion();
+    public static volatile boolean ready = false;
+    public static int counter = 0;
+    public boolean injected;
+    public final ApplicationComponentManager componentHolder;
+
+    public WorkerRegistry workerRegistry;
+
+    public App() {
+        this.injected = false;
+        ApplicationComponentManager manager = new ApplicationComponentManager(new TaggedHolder(21, this));
+        this.componentHolder = manager;
+    }
+
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            AppComponent generatedComponent = (AppComponent) componentHolder.generatedComponent();
+            App app = (App) UnsafeCasts.unsafeCast(this);
+            AppComponentImpl appComponentImpl = (AppComponentImpl) generatedComponent;
+            appComponentImpl.getClass();
+            MapBuilder entry = new MapBuilder(2);
+            WorkerProvider diagProvider = appComponentImpl.diagUploadWorkerProvider;
+            Map map = entry.entries;
+            map.put("su.symerex.axisvpnconnect.diag.DiagUploadWorker", diagProvider);
+            map.put("su.symerex.axisvpnconnect.network.WhitelistProbeWorker", appComponentImpl.whitelistProbeWorkerProvider);
+            Map<String, Object> map2 = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
+            app.workerRegistry = new WorkerRegistry(map2);
+        }
+        super.onCreate();
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final GeneratedComponentManager componentManager() {
+        return this.componentHolder;
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        inject();
+
+        GlobalPreferences.setInstance(false, false, false);
+
+        final NotificationManager nm = getSystemService(NotificationManager.class);
+        if (nm != null) {
+            for (NotificationChannel channel : ArrayUtils.asList(new NotificationChannel[]{
+                    new NotificationChannel("openvpn_bg", "VPN background", 1),
+                    new NotificationChannel("openvpn_newstat", "VPN status", 2),
+                    new NotificationChannel("openvpn_userreq", "VPN user requests", 4),
+                    new NotificationChannel("axis_notif_info", "Уведомления (info)", 3),
+                    new NotificationChannel("axis_notif_warning", "Уведомления (warning)", 4),
+                    new NotificationChannel("axis_notif_critical", "Уведомления (critical)", 4),
+                    new NotificationChannel("axis_update", "Обновления приложения", 4)
+            })) {
+                nm.createNotificationChannel(channel);
+            }
+        }
+
+        // Восстанавливаем непустые события diag-лога из events.jsonl.
+        synchronized (DiagLog.INSTANCE) {
+            if (DiagLog.file == null) {
+                File dir = new File(getApplicationContext().getFilesDir(), "diag");
+                dir.mkdirs();
+                File eventsFile = new File(dir, "events.jsonl");
+                DiagLog.file = eventsFile;
+
+                if (eventsFile.exists()) {
+                    try {
+                        List<String> lines = FileUtils.readLines(eventsFile);
+                        List<String> nonEmpty = new ArrayList<>();
+                        for (String s : lines) {
+                            if (!Strings.isBlank(s)) {
+                                nonEmpty.add(s);
+                            }
+                        }
+
+                        for (String line : nonEmpty) {
+                            DiagLog.pending.addLast(line);
+                            long bytes = DiagLog.byteCount;
+                            byte[] bytes2 = line.getBytes(TextCharsets.UTF_8);
+                            NullChecks.checkNotNullValue(bytes2, "getBytes(...)");
+                            DiagLog.byteCount = bytes + 1 + bytes2.length;
+                        }
+                    } catch (Throwable error) {
+                        Logger.logError(error);
+                    }
+                    DiagLog.rotate();
+                    DiagLog.trim();
+                }
+            }
+        }
+
+        // Один раз ставим CrashHandler поверх текущего обработчика по умолчанию.
+        if (!PlaceholderUtil.initialized) {
+            PlaceholderUtil.initialized = true;
+            Context context = getApplicationContext();
+            Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultHandler, context));
+        }
+
+        // Периодическая и разовая выгрузка diag-лога через DiagUploadWorker.
+        Set empty = CollectionUtils.toSet(new LinkedHashSet());
+        Constraints diagConstraints = new Constraints(2, false, false, false, false, -1L, -1L, empty);
+
+        TimeUnit minutes = TimeUnit.MINUTES;
+        WorkRequestBuilder wrb = new WorkRequestBuilder(DiagUploadWorker.class, 1);
+        wrb.workSpec.constraints = diagConstraints;
+
+        // Политика уникальной работы передаётся числом.
+        PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) wrb.build();
+        DownloadFailed workManager = DownloadFailed.getInstance(this);
+        workManager.enqueueUniquePeriodicWork("diag_upload_periodic", 3, periodicRequest);
+
+        WorkRequestBuilder oneTimeRequest = new WorkRequestBuilder(DiagUploadWorker.class, 0);
+        oneTimeRequest.workSpec.constraints = diagConstraints;
+        OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) oneTimeRequest.build();
+        DownloadFailed oneShotManager = DownloadFailed.getInstance(this);
+        List requests = Collections.singletonList(oneTimeWorkRequest);
+        WorkContinuation workContinuation = new WorkContinuation(oneShotManager, "diag_upload_oneshot", 2, requests);
+        workContinuation.enqueue();
+
+        registerActivityLifecycleCallbacks(new ActivityCallbacks());
+    }
+}
