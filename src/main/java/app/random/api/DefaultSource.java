@@ -1,0 +1,5 @@
+package app.random.api;
+
+public final class DefaultSource {
+    public static final DefaultSource DEFAULT = new DefaultSource();
+}
