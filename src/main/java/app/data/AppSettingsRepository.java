@@ -43,6 +43,12 @@ public final class AppSettingsRepository {
         this.settingsFlowF = new IndexedFlow(dataF, 8);
     }
 
+    /** The last profile id (settingsFlowB, kind 4) under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Long> getLastUsedProfileId() {
+        return (kotlinx.coroutines.flow.Flow<Long>) (kotlinx.coroutines.flow.Flow<?>) settingsFlowB;
+    }
+
     /**
      * Writes the rotation id through a store edit and returns the suspended marker unchanged so
      * the caller suspends too.

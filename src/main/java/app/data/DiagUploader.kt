@@ -66,7 +66,7 @@ class DiagUploader(
 
         val crashFiles = File(ctx.filesDir, "diag")
             .takeIf { it.isDirectory }
-            ?.listFiles(FileFilter { it.isFile })
+            ?.listFiles(FileFilter { it.isFile && it.name != "events.jsonl" })
             ?.sortedBy { it.name }
             .orEmpty()
         // Each crash file becomes one "crash" event; an optional first line

@@ -16,7 +16,7 @@ public final class DirectiveRepository {
         d3.e_2 property = DirectiveStore.delegatedProperties[0];
         w1.h_2 data = (w1.h_2)
             DirectiveStore.directivesStoreDelegate
-                .a(ctx, property).j;
+                .a(ctx, property).value;
         directives = new IndexedFlow(
             data.d(),
             /* flavor = */ 0
@@ -25,5 +25,11 @@ public final class DirectiveRepository {
 
     public final IndexedFlow directives;
     public final Context appContext;
+
+    /** The logging directive read as "send every event type" (DiagUploader). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Boolean> getSendAllEvents() {
+        return (kotlinx.coroutines.flow.Flow<Boolean>) (kotlinx.coroutines.flow.Flow<?>) directives;
+    }
 
 }

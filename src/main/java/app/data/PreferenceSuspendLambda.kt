@@ -3,6 +3,7 @@ package app.data
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
+import app.datastore.preferences.get
 import kotlinx.coroutines.flow.FlowCollector
 import su.symerex.axisvpnconnect.data.local.NotificationEntity
 import theme.ThemeMode
@@ -15,7 +16,7 @@ import kotlin.math.roundToInt
 class PreferenceSuspendLambda(
     val collector: FlowCollector<Any?>,
     val stateIndex: Int,
-) : FlowCollector<Any?> {
+) : l3.j {
     /**
      * Each branch casts input to the type its stateIndex expects; any other type throws
      * ClassCastException.
@@ -24,44 +25,44 @@ class PreferenceSuspendLambda(
         when (stateIndex) {
             0 -> {
                 val prefs = input as Preferences
-                val loggingEnabled = prefs[DirectiveStore.LoggingEnabledKey] ?: false
+                val loggingEnabled = prefs[DirectiveStore.loggingEnabledKey] ?: false
                 collector.emit(loggingEnabled)
                 return Unit
             }
             1 -> {
                 val prefs = input as Preferences
-                val excluded = prefs[ExcludedAppsStore.ExcludedPackagesKey] ?: emptySet()
+                val excluded = prefs[ExcludedAppsStore.excludedPackagesKey] ?: emptySet<String>()
                 collector.emit(excluded)
                 return Unit
             }
             2 -> {
                 val prefs = input as Preferences
                 // No default is applied, so a missing key reaches the collector as null.
-                val lastHandledRotationId = prefs[AppSettingsKeys.LastHandledRotationIdKey]
+                val lastHandledRotationId = prefs[AppSettingsKeys.lastHandledRotationIdKey]
                 collector.emit(lastHandledRotationId)
                 return Unit
             }
             3 -> {
                 val prefs = input as Preferences
-                val autoconnect = prefs[AppSettingsKeys.AutoconnectEnabledKey] ?: false
+                val autoconnect = prefs[AppSettingsKeys.autoconnectEnabledKey] ?: false
                 collector.emit(autoconnect)
                 return Unit
             }
             4 -> {
                 val prefs = input as Preferences
-                val lastProfileId = prefs[AppSettingsKeys.LastProfileIdKey]
+                val lastProfileId = prefs[AppSettingsKeys.lastProfileIdKey]
                 collector.emit(lastProfileId)
                 return Unit
             }
             5 -> {
                 val prefs = input as Preferences
-                val selectedProfileId = prefs[AppSettingsKeys.SelectedProfileIdKey]
+                val selectedProfileId = prefs[AppSettingsKeys.selectedProfileIdKey]
                 collector.emit(selectedProfileId)
                 return Unit
             }
             6 -> {
                 val prefs = input as Preferences
-                val themeRaw = prefs[AppSettingsKeys.ThemeModeKey]
+                val themeRaw = prefs[AppSettingsKeys.themeModeKey]
                 // Only the exact strings "light" and "dark" select a fixed mode; a missing key or
                 // any other value falls back to SYSTEM.
                 val themeMode = when (themeRaw) {
@@ -74,14 +75,14 @@ class PreferenceSuspendLambda(
             }
             7 -> {
                 val prefs = input as Preferences
-                val unread = prefs[AppSettingsKeys.FeedbackUnreadKey] ?: false
+                val unread = prefs[AppSettingsKeys.feedbackUnreadKey] ?: false
                 collector.emit(unread)
                 return Unit
             }
             8 -> {
                 val prefs = input as Preferences
                 // A missing key reads as 0.
-                val seen = prefs[AppSettingsKeys.WhatsNewSeenCodeKey] ?: 0
+                val seen = prefs[AppSettingsKeys.whatsNewSeenCodeKey] ?: 0
                 collector.emit(seen)
                 return Unit
             }

@@ -4,7 +4,7 @@ import su.symerex.axisvpnconnect.data.local.OvpnParser
 import su.symerex.axisvpnconnect.data.local.OvpnProfileDao
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity
 
-class ProfileImporter(
+open class ProfileImporter(
     val profileDao: OvpnProfileDao,
     val parser: OvpnParser
 ) {

@@ -15,11 +15,15 @@ import inject.AppCompanion;
 import inject.AppComponent;
 import app.inject.AppComponentImpl;
 
-import work.ConfigurationProvider;
-import work.Constraints;
-import work.OneTimeWorkRequest;
-import work.PeriodicWorkRequest;
-import work.WorkRequestBuilder;
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkContinuation;
+import androidx.work.WorkManager;
 
 import intrinsics.NullChecks;
 
@@ -28,9 +32,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import workimpl.DownloadFailed;
 import workimpl.PlaceholderUtil;
-import workimpl.WorkContinuation;
 
 import dagger.hilt.android.HiltAndroidApp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -62,7 +64,7 @@ import fileio.FileUtils;
 import logging.Logger;
 
 @HiltAndroidApp
-public final class App extends Application implements ConfigurationProvider, GeneratedComponentManagerHolder {
+public final class App extends Application implements Configuration.Provider, GeneratedComponentManagerHolder {
     public static final AppCompanion Companion = new AppCompanion();
     public static volatile boolean ready = false;
     public static int counter = 0;
@@ -93,6 +95,11 @@ public final class App extends Application implements ConfigurationProvider, Gen
             app.workerRegistry = new WorkerRegistry(map2);
         }
         super.onCreate();
+    }
+
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerRegistry).build();
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -170,23 +177,22 @@ public final class App extends Application implements ConfigurationProvider, Gen
 
         // Периодическая и разовая выгрузка diag-лога через DiagUploadWorker.
         Set empty = CollectionUtils.toSet(new LinkedHashSet());
-        Constraints diagConstraints = new Constraints(2, false, false, false, false, -1L, -1L, empty);
+        Constraints diagConstraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
 
         TimeUnit minutes = TimeUnit.MINUTES;
-        WorkRequestBuilder wrb = new WorkRequestBuilder(DiagUploadWorker.class, 1);
-        wrb.workSpec.constraints = diagConstraints;
+        PeriodicWorkRequest.Builder wrb = new PeriodicWorkRequest.Builder(DiagUploadWorker.class, 15, minutes);
+        wrb.setConstraints(diagConstraints);
 
-        // Политика уникальной работы передаётся числом.
         PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) wrb.build();
-        DownloadFailed workManager = DownloadFailed.getInstance(this);
-        workManager.enqueueUniquePeriodicWork("diag_upload_periodic", 3, periodicRequest);
+        WorkManager workManager = WorkManager.getInstance(this);
+        workManager.enqueueUniquePeriodicWork("diag_upload_periodic", ExistingPeriodicWorkPolicy.UPDATE, periodicRequest);
 
-        WorkRequestBuilder oneTimeRequest = new WorkRequestBuilder(DiagUploadWorker.class, 0);
-        oneTimeRequest.workSpec.constraints = diagConstraints;
+        OneTimeWorkRequest.Builder oneTimeRequest = new OneTimeWorkRequest.Builder(DiagUploadWorker.class);
+        oneTimeRequest.setConstraints(diagConstraints);
         OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) oneTimeRequest.build();
-        DownloadFailed oneShotManager = DownloadFailed.getInstance(this);
+        WorkManager oneShotManager = WorkManager.getInstance(this);
         List requests = Collections.singletonList(oneTimeWorkRequest);
-        WorkContinuation workContinuation = new WorkContinuation(oneShotManager, "diag_upload_oneshot", 2, requests);
+        WorkContinuation workContinuation = oneShotManager.beginUniqueWork("diag_upload_oneshot", ExistingWorkPolicy.KEEP, requests);
         workContinuation.enqueue();
 
         registerActivityLifecycleCallbacks(new ActivityCallbacks());

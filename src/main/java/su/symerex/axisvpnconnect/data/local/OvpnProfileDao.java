@@ -1,10 +1,10 @@
 package su.symerex.axisvpnconnect.data.local;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room data access for stored OpenVPN profiles; insert resumes with the new row id.

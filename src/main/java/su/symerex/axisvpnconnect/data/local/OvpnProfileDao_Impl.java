@@ -1,12 +1,12 @@
 package su.symerex.axisvpnconnect.data.local;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -16,7 +16,6 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.e_2;
 
 import app.work.DbUtil;
 
@@ -25,9 +24,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import builders.FlowAdapter;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OvpnProfileDao_Impl implements OvpnProfileDao {
@@ -41,7 +39,7 @@ public final class OvpnProfileDao_Impl implements OvpnProfileDao {
     this.__db = __db;
     this.__insertionAdapterOfOvpnProfileEntity = new EntityInsertionAdapter<OvpnProfileEntity>(__db) {
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final OvpnProfileEntity entity) {
         // Bind indexes 1 to 9 follow the column list in createQuery. Adding, removing or
         // reordering a column means changing both places together, or values land in the wrong
@@ -96,7 +94,7 @@ public final class OvpnProfileDao_Impl implements OvpnProfileDao {
   @Override
   public Object insert(final OvpnProfileEntity profile,
       final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // The insert runs inside an explicit transaction, and endTransaction in finally rolls it
@@ -117,13 +115,13 @@ public final class OvpnProfileDao_Impl implements OvpnProfileDao {
 
   @Override
   public Object deleteById(final long id, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared delete statement is acquired per call and must always be released in the
         // outer finally. This holds even when the transaction throws, so later callers can reuse
         // it.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
         try {
@@ -149,7 +147,7 @@ public final class OvpnProfileDao_Impl implements OvpnProfileDao {
     // Rows come back newest import first. Profiles with equal importedAt values have no defined
     // relative order.
     final String _sql = "SELECT * FROM ovpn_profiles ORDER BY importedAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This callable is rerun each time the flow re-queries after ovpn_profiles changes. For that
     // reason the query is not released after each run, only when the callable is finalized.
     final Callable _callable = new Callable<List<OvpnProfileEntity>>() {
@@ -231,19 +229,19 @@ public final class OvpnProfileDao_Impl implements OvpnProfileDao {
     // The table name array lists the tables whose invalidation makes the flow query again. If
     // observeAll ever reads another table, that table must be added here or its changes will not
     // emit.
-    return new FlowAdapter(new e_2(__db, new String[] {"ovpn_profiles"}, _callable, null));
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"ovpn_profiles"}, _callable);
   }
 
   @Override
   public Object byId(final long id, final Continuation<? super OvpnProfileEntity> $completion) {
     final String _sql = "SELECT * FROM ovpn_profiles WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // This one-shot read is handed a CancellationSignal so the query can be cancelled along with
     // the calling coroutine.
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<OvpnProfileEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<OvpnProfileEntity>() {
       @Override
       public OvpnProfileEntity call() throws Exception {
         final Cursor _cursor = DbUtil.query(__db, _statement);
@@ -317,12 +315,12 @@ public final class OvpnProfileDao_Impl implements OvpnProfileDao {
     // returned. When there is no match, or a profile's fingerprint is NULL, the result is null,
     // because = never matches NULL.
     final String _sql = "SELECT * FROM ovpn_profiles WHERE certFingerprint = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The fingerprint is bound with bindString, so the argument must not be null.
     _statement.bindString(_argIndex, fingerprint);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<OvpnProfileEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<OvpnProfileEntity>() {
       @Override
       public OvpnProfileEntity call() throws Exception {
         final Cursor _cursor = DbUtil.query(__db, _statement);
@@ -391,11 +389,11 @@ public final class OvpnProfileDao_Impl implements OvpnProfileDao {
     // This matches the whole stored ovpnText exactly, byte for byte, so text differing only in
     // whitespace is not found. LIMIT 1 returns just one of any duplicates.
     final String _sql = "SELECT * FROM ovpn_profiles WHERE ovpnText = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, ovpnText);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<OvpnProfileEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<OvpnProfileEntity>() {
       @Override
       public OvpnProfileEntity call() throws Exception {
         final Cursor _cursor = DbUtil.query(__db, _statement);

@@ -1,0 +1,5 @@
+package inject;
+
+/** The app's root component. */
+public interface AppComponent {
+}
