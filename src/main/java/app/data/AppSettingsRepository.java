@@ -11,6 +11,8 @@ import app.datastore.ext.DataStoreUtils;
 import app.flow.Flow;
 import app.runtime.Checks;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes several settings flows over one preferences store, each reading a different field
  * selected by its index.
@@ -23,6 +25,13 @@ public final class AppSettingsRepository {
     public final IndexedFlow settingsFlowD;
     public final IndexedFlow settingsFlowE;
     public final IndexedFlow settingsFlowF;
+    public final kotlinx.coroutines.flow.Flow<Boolean> autoConnectEnabled;
+    public final kotlinx.coroutines.flow.Flow<Long> lastProfileId;
+    public final kotlinx.coroutines.flow.Flow<Long> lastSuccessfulProfileId;
+    public final kotlinx.coroutines.flow.Flow<Long> activeProfileIdFlow;
+    public final kotlinx.coroutines.flow.Flow<Long> selectedProfileId;
+    public final kotlinx.coroutines.flow.Flow<Long> lastSelectedProfileId;
+    public final kotlinx.coroutines.flow.Flow<theme.ThemeMode> themeMode;
 
     public AppSettingsRepository(Context ctx) {
         Checks.checkNotNullParameter(ctx, "ctx");
@@ -41,6 +50,45 @@ public final class AppSettingsRepository {
         this.settingsFlowE = new IndexedFlow(dataE, 7);
         Flow dataF = ((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData();
         this.settingsFlowF = new IndexedFlow(dataF, 8);
+        // The same flows under the names their callers read.
+        this.autoConnectEnabled = typed(settingsFlowA);
+        this.lastProfileId = typed(settingsFlowB);
+        this.lastSuccessfulProfileId = typed(settingsFlowB);
+        this.activeProfileIdFlow = typed(settingsFlowB);
+        this.selectedProfileId = typed(settingsFlowC);
+        this.lastSelectedProfileId = typed(settingsFlowC);
+        this.themeMode = typed(settingsFlowD);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> kotlinx.coroutines.flow.Flow<T> typed(IndexedFlow flow) {
+        return (kotlinx.coroutines.flow.Flow<T>) (kotlinx.coroutines.flow.Flow<?>) flow;
+    }
+
+    /** Records the profile that last connected (settingsFlowB). */
+    public final Object setLastProfileId(long id, Continuation<? super kotlin.Unit> continuation) {
+        return edit(new LongValueWriter(id, null), continuation);
+    }
+
+    /** Records the chosen profile (settingsFlowC). */
+    public final Object saveLastSelectedProfileId(long id, Continuation<? super kotlin.Unit> continuation) {
+        return edit(new LongCounterWriter(id, null), continuation);
+    }
+
+    public final Object setAutoConnectEnabled(boolean enabled, Continuation<? super kotlin.Unit> continuation) {
+        return edit(new EnabledFlagWriter(enabled, null), continuation);
+    }
+
+    public final Object setThemeMode(theme.ThemeMode mode, Continuation<? super kotlin.Unit> continuation) {
+        return edit(new EnumNameWriter(mode, null), continuation);
+    }
+
+    /** Runs one edit block on the settings store; the suspension marker is passed through. */
+    @SuppressWarnings("unchecked")
+    private Object edit(W2.e_2 block, Continuation<? super kotlin.Unit> continuation) {
+        Object result = DataStoreUtils.edit(AppSettingsKeys.getAppSettingsStore(this.context), block,
+                (Continuation<Object>) (Continuation<?>) continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /** The last profile id (settingsFlowB, kind 4) under the name Kotlin callers use. */

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationBase;
 
 /**

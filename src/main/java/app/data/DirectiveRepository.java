@@ -26,6 +26,16 @@ public final class DirectiveRepository {
     public final IndexedFlow directives;
     public final Context appContext;
 
+    /** Stores the logging directive (ToggleWriter); the suspension marker is passed through. */
+    @SuppressWarnings("unchecked")
+    public final Object setLoggingEnabled(boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = app.datastore.ext.DataStoreUtils.edit(
+                DirectiveStore.directivesStoreDelegate.a(appContext, DirectiveStore.delegatedProperties[0]),
+                new ToggleWriter(enabled, null),
+                (kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation<?>) continuation);
+        return result == O2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+    }
+
     /** The logging directive read as "send every event type" (DiagUploader). */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<Boolean> getSendAllEvents() {

@@ -3,9 +3,15 @@ package app.data;
 import android.content.Context;
 
 import app.bootstrap.TaggedHolder;
+import app.coroutine.intrinsics.CoroutineSingletons;
 import app.datastore.DataStore;
+import app.datastore.ext.DataStoreUtils;
 import app.flow.Flow;
 import app.runtime.Checks;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the excluded-apps preferences store and exposes its data as a flow.
@@ -21,5 +27,14 @@ public final class ExcludedAppsRepository {
                 ExcludedAppsStore.storeDelegates[0])).value).getData();
         // Index 1 selects the excluded-packages view of the store data.
         this.excludedAppsFlow = new IndexedFlow(data, 1);
+    }
+
+    /** Stores the excluded package set (ExcludedPackagesSaver); the suspension marker is passed through. */
+    @SuppressWarnings("unchecked")
+    public final Object saveExcludedPackages(Set<String> packages, Continuation<? super kotlin.Unit> continuation) {
+        Object result = DataStoreUtils.edit(ExcludedAppsStore.excludedAppsStore.getValue(this.context, ExcludedAppsStore.storeDelegates[0]),
+                (prefs, cont) -> new ExcludedPackagesSaver(packages, null).invoke(prefs, cont),
+                (Continuation<Object>) (Continuation<?>) continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import app.base.ResultChecks;
 import app.base.Unit;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambdaBase;
 import app.datastore.preferences.MutablePreferences;
 import app.function.ComposableFunction2;

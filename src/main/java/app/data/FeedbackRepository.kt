@@ -24,8 +24,8 @@ import java.io.ByteArrayOutputStream
  */
 class FeedbackRepository(
     private val ctx: Context,
-    private val profilesRepository: ProfileRepository,
-    internal val settingsRepository: SettingsStore
+    internal val profilesRepository: ProfileRepository,
+    internal val settingsRepository: AppSettingsRepository
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -34,7 +34,7 @@ class FeedbackRepository(
      * null to their own "not configured" result.
      */
     internal suspend fun createFeedbackApi(): FeedbackApi? {
-        val settings = settingsRepository.settingsFlowC.first()
+        val settings = settingsRepository.selectedProfileId.first()
         val profileId = settings ?: return null
         val profile = profilesRepository.profileDao.byId(profileId) ?: return null
 

@@ -21,8 +21,8 @@ internal class FetchThreadsUnreadWork(
             val hasAdminReply = threads.any { it.client_unread }
             // Remember whether any thread has replies the client has not read yet.
             AppSettingsKeys.getAppSettingsStore(repository.settingsRepository.context).updateData {
-                it.toMutablePreferences().apply {
-                    this[AppSettingsKeys.HAS_UNREAD_ADMIN_REPLIES] = hasAdminReply
+                (it as androidx.datastore.preferences.core.Preferences).toMutablePreferences().apply {
+                    this[AppSettingsKeys.feedbackUnreadKey.real] = hasAdminReply
                 }.toPreferences()
             }
             ThreadsLoaded(threads)

@@ -1,8 +1,8 @@
 package app.data;
 
-import app.coroutine.core.Continuation;
-import app.network.Get;
-import app.network.Url;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import su.symerex.axisvpnconnect.data.remote.VersionManifest;
 
@@ -10,6 +10,6 @@ import su.symerex.axisvpnconnect.data.remote.VersionManifest;
  * Fetches the version manifest from a URL given at call time instead of a fixed path.
  */
 public interface ManifestApi {
-    @Get
+    @GET
     Object fetchManifest(@Url String url, Continuation<? super VersionManifest> continuation);
 }

@@ -66,7 +66,7 @@ class NotificationSyncRepository(
                     body = item.body,
                     type = item.type,
                     sentAt = item.sent_at,
-                    receivedAt = now,
+                    fetchedAt = now,
                     shownAt = null,
                     attachmentsJson = attachmentsJson
                 )
@@ -127,7 +127,7 @@ class NotificationSyncRepository(
     ) {
         // No notification is posted while the VPN service runs, but the row has already been
         // marked shown by the caller.
-        if (App.isVpnServiceRunning) return
+        if (App.ready) return
 
         val channel = when (entity.type) {
             "critical" -> "axis_notif_critical"

@@ -17,6 +17,9 @@ class PreferenceSuspendLambda(
     val collector: FlowCollector<Any?>,
     val stateIndex: Int,
 ) : l3.j {
+    /** emit under the name the Java continuations call it by. */
+    suspend fun invoke(input: Any?) = emit(input)
+
     /**
      * Each branch casts input to the type its stateIndex expects; any other type throws
      * ClassCastException.

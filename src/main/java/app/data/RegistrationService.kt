@@ -26,7 +26,7 @@ class RegistrationService(
      * The client is built per call from the given profile text, so each registration authenticates
      * with that profile's credentials.
      */
-    private fun createApi(ovpnText: String): ConnectApi {
+    fun createApi(ovpnText: String): ConnectApi {
         val retrofit = Retrofit.Builder()
             .baseUrl("https://api.example:8444")
             .client(MtlsHttpClient.forProfile(ctx, ovpnText))

@@ -5,13 +5,19 @@ import androidx.room.Room;
 import app.data.AppSettingsRepository;
 import app.data.DiagUploader;
 import app.data.DirectiveRepository;
+import app.data.FeedbackRepository;
+import app.data.NotificationSyncRepository;
+import app.data.ExcludedAppsRepository;
 import app.data.ProfileRepository;
+import app.data.RegistrationService;
+import app.data.UpdateChecker;
 import app.vpn.progress.ProbeController;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import inject.AppComponent;
 import providers.WorkerProvider;
 import su.symerex.axisvpnconnect.data.local.AppDatabase;
+import su.symerex.axisvpnconnect.data.local.NotificationsDao;
 import su.symerex.axisvpnconnect.data.local.OvpnParser;
 import su.symerex.axisvpnconnect.diag.DiagUploadWorker;
 import su.symerex.axisvpnconnect.network.WhitelistProbeWorker;
@@ -25,8 +31,13 @@ public final class AppComponentImpl implements AppComponent {
     private AppSettingsRepository settings;
     private ProfileRepository profiles;
     private DirectiveRepository directives;
+    private ExcludedAppsRepository excludedApps;
     private DiagUploader diagUploader;
     private ProbeController probe;
+    private RegistrationService registration;
+    private NotificationSyncRepository notificationSync;
+    private FeedbackRepository feedback;
+    private UpdateChecker updateChecker;
 
     public AppComponentImpl(ApplicationContextModule module) {
         this.context = ApplicationContextModule_ProvideContextFactory.provideContext(module);
@@ -39,6 +50,11 @@ public final class AppComponentImpl implements AppComponent {
             database = Room.databaseBuilder(context, AppDatabase.class, "axis.db").build();
         }
         return database;
+    }
+
+    /** The database keeps one instance of each DAO. */
+    public NotificationsDao notificationsDao() {
+        return database().notificationsDao();
     }
 
     public synchronized AppSettingsRepository settings() {
@@ -62,6 +78,13 @@ public final class AppComponentImpl implements AppComponent {
         return directives;
     }
 
+    public synchronized ExcludedAppsRepository excludedApps() {
+        if (excludedApps == null) {
+            excludedApps = new ExcludedAppsRepository(context);
+        }
+        return excludedApps;
+    }
+
     public synchronized DiagUploader diagUploader() {
         if (diagUploader == null) {
             diagUploader = new DiagUploader(context, profileRepository(), settings(), directives());
@@ -74,5 +97,34 @@ public final class AppComponentImpl implements AppComponent {
             probe = new ProbeController(context);
         }
         return probe;
+    }
+
+    public synchronized RegistrationService registrationService() {
+        if (registration == null) {
+            registration = new RegistrationService(context);
+        }
+        return registration;
+    }
+
+    public synchronized NotificationSyncRepository notificationSyncRepository() {
+        if (notificationSync == null) {
+            notificationSync = new NotificationSyncRepository(context, registrationService(), notificationsDao(),
+                    profileRepository(), settings());
+        }
+        return notificationSync;
+    }
+
+    public synchronized FeedbackRepository feedbackRepository() {
+        if (feedback == null) {
+            feedback = new FeedbackRepository(context, profileRepository(), settings());
+        }
+        return feedback;
+    }
+
+    public synchronized UpdateChecker updateChecker() {
+        if (updateChecker == null) {
+            updateChecker = new UpdateChecker(context);
+        }
+        return updateChecker;
     }
 }

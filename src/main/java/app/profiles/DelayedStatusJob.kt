@@ -2,5 +2,5 @@ package app.profiles
 
 internal suspend fun delayedStatus(owner: ProfileEditState, delayMillis: Long) {
     // This only suspends for delayMillis and sets no status itself.
-    owner.timer.wait(delayMillis)
+    kotlinx.coroutines.delay(delayMillis)
 }

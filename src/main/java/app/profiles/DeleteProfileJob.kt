@@ -3,5 +3,5 @@ package app.profiles
 internal suspend fun deleteProfile(owner: ProfileEditState, profileId: Long) {
     // The row is deleted first, so the message is set only if deleteById returns.
     owner.repository.dao.deleteById(profileId)
-    owner.status.set(null, "Профиль удалён")
+    owner.status.value = "Профиль удалён"
 }

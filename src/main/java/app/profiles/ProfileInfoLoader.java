@@ -3,19 +3,19 @@ package app.profiles;
 import android.database.Cursor;
 import android.net.Uri;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import lang.Pair;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
-import util.CommonUtils;
+import kotlin.io.CloseableKt;
 
 /**
  * Returns a Pair of the picked document's display name and its size in bytes.
@@ -25,9 +25,9 @@ public final class ProfileInfoLoader extends SuspendLambda implements Function2 
   public final Uri uri;
 
   public ProfileInfoLoader(ProfileEditState viewModel, Uri uri, Continuation completion) {
+    super(2, completion);
     this.viewModel = viewModel;
     this.uri = uri;
-    super(2, completion);
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class ProfileInfoLoader extends SuspendLambda implements Function2 
           try {
             throw e;
           } finally {
-            CommonUtils.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
           }
         }
         cursor.close();
@@ -87,7 +87,7 @@ public final class ProfileInfoLoader extends SuspendLambda implements Function2 
           try {
             throw e;
           } finally {
-            CommonUtils.closeFinally(cursor2, e);
+            CloseableKt.closeFinally(cursor2, e);
           }
         }
         cursor2.close();

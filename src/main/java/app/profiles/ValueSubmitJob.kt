@@ -11,6 +11,6 @@ internal suspend fun submitValue(
     // A null value shows nothing. The status is cleared only after showSnackbar returns.
     valueSource.value?.let { value ->
         submitter.showSnackbar(value)
-        owner.status.post(null)
+        owner.status.value = null
     }
 }

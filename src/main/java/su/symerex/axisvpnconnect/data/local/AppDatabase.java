@@ -9,4 +9,6 @@ import androidx.room.RoomDatabase;
 @Database(entities = {OvpnProfileEntity.class, NotificationEntity.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract OvpnProfileDao ovpnProfileDao();
+
+    public abstract NotificationsDao notificationsDao();
 }

@@ -16,6 +16,7 @@ import java.util.Map;
  */
 public final class AppDatabase_Impl extends AppDatabase {
   private volatile OvpnProfileDao _ovpnProfileDao;
+  private volatile NotificationsDao _notificationsDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -92,6 +93,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
     _typeConvertersMap.put(OvpnProfileDao.class, OvpnProfileDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(NotificationsDao.class, NotificationsDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -105,6 +107,19 @@ public final class AppDatabase_Impl extends AppDatabase {
         _ovpnProfileDao = new OvpnProfileDao_Impl(this);
       }
       return _ovpnProfileDao;
+    }
+  }
+
+  @Override
+  public NotificationsDao notificationsDao() {
+    if (_notificationsDao != null) {
+      return _notificationsDao;
+    }
+    synchronized (this) {
+      if (_notificationsDao == null) {
+        _notificationsDao = new NotificationsDao_Impl(this);
+      }
+      return _notificationsDao;
     }
   }
 

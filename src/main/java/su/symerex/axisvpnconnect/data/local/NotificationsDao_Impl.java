@@ -1,12 +1,12 @@
 package su.symerex.axisvpnconnect.data.local;
 
-import text.SqlBuilder;
+import androidx.room.util.StringUtil;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -16,22 +16,17 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.e_2;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.work.DbUtil;
-
-import sql.PlaceholderUtil;
-
-import adapter.FlowAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room data access for the notifications table: writes run as suspend calls inside a transaction,
@@ -55,7 +50,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
             }
 
             @Override // androidx.room.EntityInsertionAdapter
-            public void bind(SqliteStatement sqliteStatement, NotificationEntity notificationEntity) {
+            public void bind(SupportSQLiteStatement sqliteStatement, NotificationEntity notificationEntity) {
                 sqliteStatement.bindString(1, notificationEntity.getId());
                 sqliteStatement.bindString(2, notificationEntity.getTitle());
                 sqliteStatement.bindString(3, notificationEntity.getBody());
@@ -110,7 +105,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
     public Object insertAll(final List<NotificationEntity> list, Continuation<? super Unit> continuation) {
         // All rows go in one transaction, so a failure partway through rolls back the whole list;
         // duplicates are skipped by the IGNORE clause.
-        return CoroutinesRoom.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 NotificationsDao_Impl.this.__db.beginTransaction();
@@ -129,12 +124,12 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
     @Override // su.symerex.axisvpnconnect.data.local.NotificationsDao
     public Object markShown(final String id, final long ts, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // The shared statement is rebound on each call and released in the outer finally,
                 // so it goes back even when the update throws.
-                SqliteStatement acquire = NotificationsDao_Impl.this.__preparedStmtOfMarkShown.acquire();
+                SupportSQLiteStatement acquire = NotificationsDao_Impl.this.__preparedStmtOfMarkShown.acquire();
                 acquire.bindLong(1, ts);
                 acquire.bindString(2, id);
                 try {
@@ -155,11 +150,11 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
     @Override // su.symerex.axisvpnconnect.data.local.NotificationsDao
     public Object markRead(final String id, final long ts, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // Binding order follows the SQL: 1 is the read time and 2 the id.
-                SqliteStatement acquire = NotificationsDao_Impl.this.__preparedStmtOfMarkRead.acquire();
+                SupportSQLiteStatement acquire = NotificationsDao_Impl.this.__preparedStmtOfMarkRead.acquire();
                 acquire.bindLong(1, ts);
                 acquire.bindString(2, id);
                 try {
@@ -180,11 +175,11 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
     @Override // su.symerex.axisvpnconnect.data.local.NotificationsDao
     public Object markAllRead(final long ts, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // Only the time is bound because this statement has no id filter.
-                SqliteStatement acquire = NotificationsDao_Impl.this.__preparedStmtOfMarkAllRead.acquire();
+                SupportSQLiteStatement acquire = NotificationsDao_Impl.this.__preparedStmtOfMarkAllRead.acquire();
                 acquire.bindLong(1, ts);
                 try {
                     NotificationsDao_Impl.this.__db.beginTransaction();
@@ -206,9 +201,9 @@ public final class NotificationsDao_Impl implements NotificationsDao {
     public Flow observeRecent() {
         // The query is built once per Flow, reused on every re-run, and released in finalize when
         // the callable is collected, not after each run.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.g(0, "SELECT * FROM notifications ORDER BY fetchedAt DESC LIMIT 50");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notifications ORDER BY fetchedAt DESC LIMIT 50", 0);
         // Re-runs the query whenever the notifications table changes.
-        return new FlowAdapter(new e_2(this.__db, new String[]{"notifications"}, new Callable<List<NotificationEntity>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"notifications"}, new Callable<List<NotificationEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<NotificationEntity> call() throws Exception {
                 Long shownAt;
@@ -259,14 +254,14 @@ public final class NotificationsDao_Impl implements NotificationsDao {
             protected void finalize() {
                 acquire.release();
             }
-        }, null));
+        });
     }
 
     @Override // su.symerex.axisvpnconnect.data.local.NotificationsDao
     public Flow unreadCount() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.g(0, "SELECT COUNT(*) FROM notifications WHERE readAt IS NULL");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM notifications WHERE readAt IS NULL", 0);
         // Re-runs the query whenever the notifications table changes.
-        return new FlowAdapter(new e_2(this.__db, new String[]{"notifications"}, new Callable<Integer>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"notifications"}, new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
                 Cursor query = DbUtil.query(NotificationsDao_Impl.this.__db, acquire);
@@ -281,16 +276,16 @@ public final class NotificationsDao_Impl implements NotificationsDao {
             protected void finalize() {
                 acquire.release();
             }
-        }, null));
+        });
     }
 
     @Override // su.symerex.axisvpnconnect.data.local.NotificationsDao
     public Object unshown(Continuation<? super List<NotificationEntity>> continuation) {
         // Oldest fetched first, so callers showing pending notifications go in arrival order.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.g(0, "SELECT * FROM notifications WHERE shownAt IS NULL ORDER BY fetchedAt ASC");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM notifications WHERE shownAt IS NULL ORDER BY fetchedAt ASC", 0);
         // A one-shot query, unlike the observed ones: the query is released in finally after a
         // single run.
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new Callable<List<NotificationEntity>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<NotificationEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<NotificationEntity> call() throws Exception {
                 Long shownAt;
@@ -341,18 +336,18 @@ public final class NotificationsDao_Impl implements NotificationsDao {
     public Object existingIds(List<String> list, Continuation<? super List<String>> continuation) {
         // One ? placeholder per id; with three ids the SQL ends in "IN (?,?,?)" and the ids bind
         // to 1..3 in list order.
-        StringBuilder sb = SqlBuilder.newBuilder("SELECT id FROM notifications WHERE id IN (");
+        StringBuilder sb = StringUtil.newStringBuilder().append("SELECT id FROM notifications WHERE id IN (");
         int size = list.size();
-        PlaceholderUtil.appendPlaceholders(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         sb.append(")");
         // The placeholder count passed here must equal the number of ids bound below.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.g(size, sb.toString());
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sb.toString(), size);
         int index = 1;
         for (String id : list) {
             acquire.bindString(index, id);
             index++;
         }
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new Callable<List<String>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<String>>() {
             @Override // java.util.concurrent.Callable
             public List<String> call() throws Exception {
                 Cursor query = DbUtil.query(NotificationsDao_Impl.this.__db, acquire);
@@ -374,8 +369,8 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
     @Override // su.symerex.axisvpnconnect.data.local.NotificationsDao
     public Object getAllIds(Continuation<? super List<String>> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.g(0, "SELECT id FROM notifications");
-        return CoroutinesRoom.b(this.__db, new CancellationSignal(), new Callable<List<String>>() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id FROM notifications", 0);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<String>>() {
             @Override // java.util.concurrent.Callable
             public List<String> call() throws Exception {
                 Cursor query = DbUtil.query(NotificationsDao_Impl.this.__db, acquire);
@@ -395,17 +390,17 @@ public final class NotificationsDao_Impl implements NotificationsDao {
 
     @Override // su.symerex.axisvpnconnect.data.local.NotificationsDao
     public Object deleteByIds(final List<String> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // The SQL is built inside the callable because its placeholder count depends on
                 // the list size, so a shared statement cannot be reused.
-                StringBuilder sb = SqlBuilder.newBuilder("DELETE FROM notifications WHERE id IN (");
-                PlaceholderUtil.appendPlaceholders(list.size(), sb);
+                StringBuilder sb = StringUtil.newStringBuilder().append("DELETE FROM notifications WHERE id IN (");
+                StringUtil.appendPlaceholders(sb, list.size());
                 sb.append(")");
                 // A fresh statement is compiled for every call, since its text varies with the
                 // list length.
-                SqliteStatement compileStatement = NotificationsDao_Impl.this.__db.compileStatement(sb.toString());
+                SupportSQLiteStatement compileStatement = NotificationsDao_Impl.this.__db.compileStatement(sb.toString());
                 int index = 1;
                 for (String id : list) {
                     compileStatement.bindString(index, id);

@@ -1,0 +1,73 @@
+package app.data
+
+import android.app.NotificationManager
+import app.inject.AppComponentImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.TestServers
+import su.symerex.axisvpnconnect.App
+import su.symerex.axisvpnconnect.data.remote.AttachmentLoader
+
+@RunWith(RobolectricTestRunner::class)
+class NotificationSyncRepositoryTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val component = app.generatedComponent() as AppComponentImpl
+    private val t = TestServers()
+
+    @After
+    fun tearDown() {
+        t.close()
+        App.ready = false
+    }
+
+    // While the VPN service runs (App.ready), rows are stored and marked shown but no system notification is posted.
+    @Test
+    fun syncStoresServersNotificationsAndUnreadCountFollows() = runBlocking {
+        App.ready = true
+        val manual = t.servers.attachment("manual.pdf", "application/pdf", "PDF".toByteArray())
+        val outage = t.servers.addNotification("Maintenance", "Tonight 2-3", "warning", listOf(manual))
+        val hello = t.servers.addNotification("Hello", "Welcome")
+        val profile = component.profileRepository().getOrImportProfile("phone.ovpn", t.profileText).getOrThrow().profile
+        val repo = component.notificationSyncRepository()
+        val dao = component.notificationsDao()
+
+        assertEquals(2, repo.syncNotifications(profile.ovpnText).getOrThrow())
+        assertEquals(setOf(outage, hello), dao.observeRecent().first().map { it.id }.toSet())
+        assertEquals(2, dao.unreadCount().first())
+        assertTrue(dao.unshown().isEmpty())
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        val file = AttachmentLoader.downloadUrlToCache(app, profile.ovpnText, AttachmentLoader.url(outage, manual.id), "manual.pdf")
+        assertEquals("PDF", file.readText())
+
+        // A notification withdrawn on the server leaves the device on the next sync.
+        t.servers.removeNotification(hello)
+        assertEquals(0, repo.syncNotifications(profile.ovpnText).getOrThrow())
+        assertEquals(listOf(outage), dao.observeRecent().first().map { it.id })
+        assertEquals(1, dao.unreadCount().first())
+    }
+
+    @Test
+    fun markingOneReadReachesServerAndDatabase() = runBlocking {
+        App.ready = true
+        val id = t.servers.addNotification("Hello", "Welcome")
+        val profile = component.profileRepository().getOrImportProfile("phone.ovpn", t.profileText).getOrThrow().profile
+        component.settings().setLastProfileId(profile.id)
+        val repo = component.notificationSyncRepository()
+        val dao = component.notificationsDao()
+        repo.syncNotifications(profile.ovpnText).getOrThrow()
+
+        dao.markRead(id, System.currentTimeMillis())
+        repo.markNotificationRead(id)
+
+        assertTrue(t.servers.isRead(t.cn, id))
+        assertEquals(0, dao.unreadCount().first())
+    }
+}

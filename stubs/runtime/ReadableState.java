@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under an invented name: a value that can be read (one state class: S.g0_2).
+package runtime;
+
+public interface ReadableState extends S.T0_2 {
+}
