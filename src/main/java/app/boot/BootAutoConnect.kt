@@ -29,7 +29,7 @@ internal class BootAutoConnect(
                 // show it, so autoconnect is skipped.
                 if (VpnService.prepare(context) != null) return@withTimeout
 
-                receiver.vpn.startVpn(profile.id, profile.name, profile.ovpnText)
+                receiver.vpn.startVpn(profile.name, profile.ovpnText)
             }
         } catch (e: TimeoutCancellationException) {
             // a timed-out autoconnect is dropped without logging

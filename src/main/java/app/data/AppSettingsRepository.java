@@ -32,6 +32,7 @@ public final class AppSettingsRepository {
     public final kotlinx.coroutines.flow.Flow<Long> selectedProfileId;
     public final kotlinx.coroutines.flow.Flow<Long> lastSelectedProfileId;
     public final kotlinx.coroutines.flow.Flow<theme.ThemeMode> themeMode;
+    public final kotlinx.coroutines.flow.Flow<Long> lastHandledRotationId;
 
     public AppSettingsRepository(Context ctx) {
         Checks.checkNotNullParameter(ctx, "ctx");
@@ -58,6 +59,8 @@ public final class AppSettingsRepository {
         this.selectedProfileId = typed(settingsFlowC);
         this.lastSelectedProfileId = typed(settingsFlowC);
         this.themeMode = typed(settingsFlowD);
+        // Kind 2: the last handled key rotation (ProfileRotator).
+        this.lastHandledRotationId = typed(new IndexedFlow(((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData(), 2));
     }
 
     @SuppressWarnings("unchecked")
@@ -68,6 +71,11 @@ public final class AppSettingsRepository {
     /** Records the profile that last connected (settingsFlowB). */
     public final Object setLastProfileId(long id, Continuation<? super kotlin.Unit> continuation) {
         return edit(new LongValueWriter(id, null), continuation);
+    }
+
+    /** saveLastHandledRotationId for Kotlin callers, which see this form as a suspend function. */
+    public final Object saveLastHandledRotationId(long id, Continuation<? super kotlin.Unit> continuation) {
+        return edit(new SaveRotationIdAction(id, null), continuation);
     }
 
     /** Records the chosen profile (settingsFlowC). */

@@ -25,6 +25,7 @@ class ProfileRotator(
 ) {
     val busy = AtomicBoolean(false)
 
+    @JvmName("pollPendingProfile")
     suspend fun pollPendingProfile(baseUrl: String): Result<Unit> = runCatching {
         // Polling happens only while some network has the VPN transport, so with no tunnel up this
         // returns success and does nothing.
@@ -84,7 +85,7 @@ class ProfileRotator(
         // A rotation is skipped if its id was already acknowledged or a profile with the new CN
         // already exists; a null rotation id never counts as acknowledged.
         val handledRotation = resp.rotationId != null &&
-            settings.settingsFlow.first().lastHandledRotationId == resp.rotationId
+            settings.lastHandledRotationId.first() == resp.rotationId
 
         val allProfiles = profilesRepository.dao.observeAll().first()
         val cnAlreadyImported = newCn != null && allProfiles.any { it.certCn == newCn }
@@ -111,7 +112,7 @@ class ProfileRotator(
         val oldProfileName = activeProfile?.name ?: "Rotated"
 
         val name = "$oldProfileName.ovpn"
-        val importResult = profilesRepository.importProfile(name, ovpn)
+        val importResult = profilesRepository.getOrImportProfile(name, ovpn)
         val new = importResult.getOrElse { err ->
             DiagLog.log(
                 "rotation_import_failed",
@@ -159,7 +160,7 @@ class ProfileRotator(
         )
         // Silent rotations switch profiles without emitting the event.
         if (!resp.silent) {
-            vpn.events.tryEmit(VpnEvent2)
+            vpn.eventChannel.tryEmit(VpnEvent2.INSTANCE)
         }
     }
 

@@ -9,8 +9,11 @@ import app.data.FeedbackRepository;
 import app.data.NotificationSyncRepository;
 import app.data.ExcludedAppsRepository;
 import app.data.ProfileRepository;
+import app.data.ProfileRotator;
 import app.data.RegistrationService;
 import app.data.UpdateChecker;
+import app.vpn.VpnViewModel;
+import app.vpn.connect.VpnController;
 import app.vpn.progress.ProbeController;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -38,6 +41,8 @@ public final class AppComponentImpl implements AppComponent {
     private NotificationSyncRepository notificationSync;
     private FeedbackRepository feedback;
     private UpdateChecker updateChecker;
+    private VpnController vpnController;
+    private ProfileRotator profileRotator;
 
     public AppComponentImpl(ApplicationContextModule module) {
         this.context = ApplicationContextModule_ProvideContextFactory.provideContext(module);
@@ -126,5 +131,26 @@ public final class AppComponentImpl implements AppComponent {
             updateChecker = new UpdateChecker(context);
         }
         return updateChecker;
+    }
+
+    public synchronized VpnController vpnController() {
+        if (vpnController == null) {
+            // The rotator needs the controller, so the controller gets it on first use.
+            vpnController = new VpnController(context, excludedApps(), registrationService(), notificationSyncRepository(),
+                    directives(), this::profileRotator);
+        }
+        return vpnController;
+    }
+
+    public synchronized ProfileRotator profileRotator() {
+        if (profileRotator == null) {
+            profileRotator = new ProfileRotator(context, registrationService(), profileRepository(), settings(), vpnController());
+        }
+        return profileRotator;
+    }
+
+    /** A new home-screen view model over the singletons, as its view model factory makes one. */
+    public VpnViewModel vpnViewModel() {
+        return new VpnViewModel(profileRepository(), vpnController(), settings(), probeController(), notificationsDao(), context);
     }
 }

@@ -22,6 +22,6 @@ public final class CollectEventContinuation extends ContinuationImpl {
       // The sign bit flags re-entry, and connectProfile is called again with a null profile and
       // this continuation.
       this.label |= Integer.MIN_VALUE;
-      return VpnViewModel.connectProfile(this.owner, null, this);
+      return this.owner.connectProfile(null, this);
    }
 }

@@ -5,6 +5,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
 import app.vpn.progress.ProbeResult
 import kotlinx.coroutines.CoroutineScope
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity
@@ -14,13 +15,15 @@ import su.symerex.axisvpnconnect.network.WhitelistProbeWorker
 internal class ConnectProbeJob(
     private val vm: VpnViewModel,
     private val profile: OvpnProfileEntity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: VpnViewModel, profile: OvpnProfileEntity, c: kotlin.coroutines.Continuation<*>?) : this(vm, profile)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The picker is closed and the chosen profile saved before probing, so the UI reflects the
         // choice even when the connection does not start.
         vm.showProfilePicker.value = false
         vm.settings.setLastProfileId(profile.id)
-        vm.eventSink.tryEmit(ProbingEvent)
+        vm.eventSink.tryEmit(ShowSnackEvent.INSTANCE)
         val result = vm.probe.check()
         DiagLog.log("probe_result", mapOf("result" to result.name))
         when (result) {
@@ -30,21 +33,21 @@ internal class ConnectProbeJob(
                 vm.connectProfile(profile)
             }
             ProbeResult.WHITELIST -> {
-                val builder = b2.u_2(WhitelistProbeWorker::class.java, 1)
+                val builder = PeriodicWorkRequest.Builder(WhitelistProbeWorker::class.java, 30, TimeUnit.MINUTES)
                 // The background probe only runs when a network connection is available.
-                builder.b.j = Constraints.Builder()
+                builder.setConstraints(Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
-                    .build()
-                val request = builder.a() as PeriodicWorkRequest
+                    .build())
+                val request = builder.build()
                 // KEEP keeps an already scheduled probe running, so retrying on a whitelisted
                 // network does not restart its schedule.
                 WorkManager.getInstance(vm.ctx)
                     .enqueueUniquePeriodicWork("whitelist_probe", ExistingPeriodicWorkPolicy.KEEP, request)
-                vm.eventSink.tryEmit(WhitelistEvent)
+                vm.eventSink.tryEmit(ClearSnackEvent.INSTANCE)
             }
             ProbeResult.OFFLINE -> {
                 // Going offline only reports the failure; no background probe is scheduled.
-                vm.eventSink.tryEmit(ProbeFailedEvent)
+                vm.eventSink.tryEmit(DismissSnackEvent.INSTANCE)
             }
         }
     }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ObserveDiagnosticsJob(
     private val vm: VpnViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects the controller's events with mode 1, separate from the state stream.
-        vm.vpn.events.collect(VpnFlowCollector(vm, 1))
+        vm.vpn.eventFlow.collect(ServerErrorHandler(vm, 1))
     }
 }

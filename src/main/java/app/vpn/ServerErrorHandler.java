@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.vpn.connect.ConnectResult;
 import app.vpn.connect.ConnectionState;
-import connect.ConnectionStatus;
-import connect.KeyUpdated;
+import app.vpn.connect.VpnUiState;
+import app.vpn.connect.VpnEvent2;
 import app.vpn.connect.UiError;
 import app.vpn.connect.VpnEvent;
 
@@ -31,15 +31,15 @@ public final class ServerErrorHandler implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       switch(this.kind) {
       case 0:
-         if(((ConnectionStatus)value).phase == ConnectionState.AUTH_FAILED) {
+         if(((VpnUiState)value).phase == ConnectionState.AUTH_FAILED) {
             VpnViewModel model = this.viewModel;
             // The busy flag keeps repeated AUTH_FAILED emissions from starting several
             // disconnects. It is set before disconnect is called.
             if(!(Boolean)model.busy.getValue()) {
                Boolean busyValue = Boolean.TRUE;
-               StateFlowImpl busy = model.busy;
-               busy.updateState(null, busyValue);
-               model.vpn.disconnect();
+               MutableStateFlow busy = model.busy;
+               busy.setValue(busyValue);
+               model.getVpn().stopVpn();
             }
          }
 
@@ -49,17 +49,17 @@ public final class ServerErrorHandler implements FlowCollector {
          boolean unreachable = result instanceof UiError;
          VpnViewModel model = this.viewModel;
          if(unreachable) {
-            model.events.tryEmit(new ConnectApiProvider("\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d: ".concat(((UiError)result).reason)));
+            model.getEventSink().tryEmit(new SnackMessageEvent("\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d: ".concat(((UiError)result).reason)));
          } else if(result instanceof VpnEvent) {
-            model.events.tryEmit(new ConnectApiProvider("\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 VPN-\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c. \u041f\u043e\u043f\u044b\u0442\u043a\u0438 \u043f\u0440\u0435\u043a\u0440\u0430\u0449\u0435\u043d\u044b."));
+            model.getEventSink().tryEmit(new SnackMessageEvent("\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 VPN-\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c. \u041f\u043e\u043f\u044b\u0442\u043a\u0438 \u043f\u0440\u0435\u043a\u0440\u0430\u0449\u0435\u043d\u044b."));
          } else {
             // Only UiError, VpnEvent and KeyUpdated are handled. Any other result type throws
             // NoWhenBranchMatchedException.
-            if(!(result instanceof KeyUpdated)) {
+            if(!(result instanceof VpnEvent2)) {
                throw new NoWhenBranchMatchedException();
             }
 
-            model.events.tryEmit(new ConnectApiProvider("\u041a\u043b\u044e\u0447 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d"));
+            model.getEventSink().tryEmit(new SnackMessageEvent("\u041a\u043b\u044e\u0447 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d"));
          }
 
          return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class VpnStateCollector(
     private val vpnVm: VpnViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The 0 passed to VpnFlowCollector separates this connection-state stream from the events
         // stream in ObserveDiagnosticsJob.
-        vpnVm.vpn.state.collect(VpnFlowCollector(vpnVm, 0))
+        vpnVm.vpn.state.collect(ServerErrorHandler(vpnVm, 0))
     }
 }

@@ -38,7 +38,7 @@ class VpnViewModel(
     val profiles: StateFlow<List<OvpnProfileEntity>> =
         profilesRepo.dao.observeAll().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val stats = vpn.stats
+    val stats = vpn.statsFlow
 
     val unreadCount = notifDao.unreadCount().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
@@ -48,6 +48,8 @@ class VpnViewModel(
 
     val showProfilePicker = MutableStateFlow(false)
 
+    @JvmField val busy = MutableStateFlow(false)
+
     /**
      * The current profile is the one whose id matches the last saved id; when nothing matches,
      * name and text fall back to empty strings.
@@ -55,7 +57,7 @@ class VpnViewModel(
     val uiState: StateFlow<VpnUiState> =
         combine(profiles, vpn.state, showProfilePicker, settings.lastProfileId) { list, state, picker, lastId ->
             val current = list.firstOrNull { it.id == lastId }
-            VpnUiState(list, current, state, current?.name ?: "", current?.ovpnText ?: "", picker)
+            VpnUiState(list, current, state.phase, current?.name ?: "", current?.ovpnText ?: "", picker)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -79,15 +81,15 @@ class VpnViewModel(
         viewModelScope.launch(block = ObserveDiagnosticsJob(this))
     }
 
-    internal suspend fun connectProfile(profile: OvpnProfileEntity) {
+    suspend fun connectProfile(profile: OvpnProfileEntity) {
         profile.id
         // A failed start is reported by logging and by emitting an error event, not by throwing to
         // the caller.
-        val error = vpn.startVpn(name = profile.name, ovpnText = profile.ovpnText).exceptionOrNull()
+        val error = vpn.startVpn(name = profile.name, config = profile.ovpnText).exceptionOrNull()
         if (error != null) {
             // Only the exception's class name goes into the diagnostic log, never its message.
             DiagLog.log("connect_error", mapOf("error" to (error.javaClass.simpleName)))
-            eventSink.tryEmit(ErrorEvent("Не удалось подключиться: ${error.localizedMessage ?: error.javaClass.simpleName}"))
+            eventSink.tryEmit(SnackMessageEvent("Не удалось подключиться: ${error.localizedMessage ?: error.javaClass.simpleName}"))
         }
     }
 }

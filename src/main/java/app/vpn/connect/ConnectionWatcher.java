@@ -27,7 +27,7 @@ public final class ConnectionWatcher implements ServiceConnection {
             // A failure to stop is passed to J2.a_2.b and does not skip the unbind below.
             J2.a_2.b(error);
         }
-        this.connector.context.unbindService(this);
+        this.connector.getCtx().unbindService(this);
     }
 
     @Override // android.content.ServiceConnection

@@ -23,7 +23,7 @@ class RegisterTask(private val viewModel: VpnController, private val uid: String
         delay(2_000)
 
         for (i in 0 until 3) {
-            val r = viewModel.backend.register(uid = uid, platform = "android")
+            val r = viewModel.backend.register(uid, "android")
             if (r.isSuccess) {
                 response = r.getOrNull()
                 break
@@ -48,7 +48,7 @@ class RegisterTask(private val viewModel: VpnController, private val uid: String
         runCatching { viewModel.directivesStore.setLoggingEnabled(resp.logging_enabled) }
         DiagLog.event("register_ok", null)
 
-        viewModel.notificationsRepo.registerNotifications(uid)
+        viewModel.notificationsRepo.syncNotifications(uid)
 
         // Any failure from the pending profile poll is swallowed, since registration has already
         // succeeded.

@@ -6,7 +6,7 @@ import android.os.SystemClock
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.data.DirectiveRepository
 import app.data.ExcludedAppsRepository
@@ -29,7 +29,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import rotation.RotationRepository
+import dagger.Lazy
+import app.data.ProfileRotator
 import su.symerex.axisvpnconnect.diag.DiagLog
 import su.symerex.axisvpnconnect.diag.DiagUploadWorker
 import java.util.concurrent.TimeUnit
@@ -41,25 +42,26 @@ import java.util.concurrent.TimeUnit
 private const val MAX_THROUGHPUT = 125_000_000L // 1 Gbit/s in bytes/sec
 
 class VpnController(
-    private val ctx: Context,
+    val ctx: Context,
     private val excludedAppsRepo: ExcludedAppsRepository,
-    private val backend: RegistrationService,
-    private val notificationsRepo: NotificationSyncRepository,
-    private val directivesStore: DirectiveRepository,
-    private val rotationRepo: RotationRepository
+    val backend: RegistrationService,
+    val notificationsRepo: NotificationSyncRepository,
+    val directivesStore: DirectiveRepository,
+    val rotationRepo: Lazy<ProfileRotator>
 ) : VpnStatus.StateListener, VpnStatus.ByteCountListener {
 
     private val _stateFlow = MutableStateFlow(VpnUiState(ConnectionState.DISCONNECTED, "", ""))
     val stateFlow = _stateFlow.asStateFlow()
+    val state get() = stateFlow
 
     // Ring buffer for traffic samples (at most 900)
     private val _trafficSamples = ArrayDeque<TrafficSample>(901)
 
-    private val _statsFlow = MutableStateFlow(TrafficStats())
+    private val _statsFlow = MutableStateFlow(TrafficStats(0L, 0L, 0))
     val statsFlow = _statsFlow.asStateFlow()
 
     private var pendingConfig: String? = null
-    private var connectPending = false
+    var connectPending = false
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var monitorJob: Job? = null
@@ -81,16 +83,17 @@ class VpnController(
     private var reconnectSpikeCount = 0
     private var lastSpikeTime = 0L
 
-    private val _eventChannel = MutableSharedFlow<AppEvent>(extraBufferCapacity = 4)
-    val eventFlow: SharedFlow<AppEvent> = _eventChannel.asSharedFlow()
+    val eventChannel = MutableSharedFlow<ConnectResult>(extraBufferCapacity = 4)
+    val eventFlow: SharedFlow<ConnectResult> = eventChannel.asSharedFlow()
 
-    private val statusStore = q3.d_2()
+    val statusStore = kotlinx.coroutines.sync.Mutex()
 
     init {
         VpnStatus.addStateListener(this)
         VpnStatus.addByteCountListener(this)
     }
 
+    @JvmName("startVpn")
     suspend fun startVpn(name: String, config: String): Result<Unit> =
         runCatching {
             // 1. Parse config
@@ -100,7 +103,7 @@ class VpnController(
             profile.mName = name
 
             // 2. Apply excluded apps
-            val excluded = excludedAppsRepo.excludedAppsFlow.first()
+            val excluded = excludedAppsRepo.excludedAppsFlow.first() as Set<String>
             // With an empty set, the profile's default app rules stay as they are. Otherwise, the
             // listed apps are bypassed, because the flag makes the list a disallow list.
             if (excluded.isNotEmpty()) {
@@ -128,8 +131,8 @@ class VpnController(
             // before updateState reports a connection.
             _trafficSamples.clear()
             _statsFlow.value = TrafficStats(
-                startWallMs = System.currentTimeMillis(),
-                startRealtimeMs = SystemClock.elapsedRealtime()
+                System.currentTimeMillis(),
+                SystemClock.elapsedRealtime(), 0
             )
             lastIn = 0L; lastOut = 0L
             rollbackLogCount = 0
@@ -141,7 +144,7 @@ class VpnController(
 
             monitorJob?.cancel()
             // Any earlier monitor is cancelled first, so only one runs per connection attempt.
-            monitorJob = scope.launch(block = ConnectApiProvider(this@VpnController))
+            monitorJob = scope.launch { ConnectWatchdog(this@VpnController).run() }
             VPNLaunchHelper.startOpenVpn(profile, ctx, "Sample Tunnel: $name", true)
         }
 
@@ -157,7 +160,7 @@ class VpnController(
         _stateFlow.value = VpnUiState(ConnectionState.DISCONNECTED, cur.stateText, cur.message)
 
         _trafficSamples.clear()
-        _statsFlow.value = TrafficStats()
+        _statsFlow.value = TrafficStats(0L, 0L, 0)
         lastIn = 0L; lastOut = 0L
         rollbackLogCount = 0
         engineLogCount = 0
@@ -167,7 +170,7 @@ class VpnController(
         // Stop through a binding to OpenVPNService
         val intent = Intent(ctx, OpenVPNService::class.java)
         intent.action = OpenVPNService.START_SERVICE
-        ctx.bindService(intent, VpnServiceConnection(this@VpnController), Context.BIND_AUTO_CREATE)
+        ctx.bindService(intent, ConnectionWatcher(this@VpnController), Context.BIND_AUTO_CREATE)
 
     }
 
@@ -200,9 +203,9 @@ class VpnController(
 
         val oldState = _stateFlow.value.state
         _stateFlow.value = VpnUiState(
-            state = newState,
-            stateText = state.orEmpty(),
-            message = logmessage.orEmpty()
+            newState,
+            state.orEmpty(),
+            logmessage.orEmpty()
         )
         // Only actual transitions are logged; repeated updates at the same level are not.
         if (oldState != newState) {
@@ -238,16 +241,16 @@ class VpnController(
 
         // The start time is only set if it was cleared. startVpn already sets it, so reconnecting
         // within a session keeps the original start.
-        if (newState == ConnectionState.CONNECTED && _statsFlow.value.startWallMs == 0L) {
-            _statsFlow.value = _statsFlow.value.copy(
-                startWallMs = System.currentTimeMillis(),
-                startRealtimeMs = SystemClock.elapsedRealtime()
-            )
+        if (newState == ConnectionState.CONNECTED && _statsFlow.value.connectStartTimeMs == 0L) {
+            _statsFlow.value = _statsFlow.value.let { TrafficStats(it.samples, it.totalDown, it.totalUp,
+                System.currentTimeMillis(),
+                SystemClock.elapsedRealtime())
+            }
         }
 
         if (newState == ConnectionState.CONNECTED) {
             runCatching {
-                val req = OneTimeWorkRequestBuilder<DiagUploadWorker>()
+                val req = OneTimeWorkRequest.Builder(DiagUploadWorker::class.java)
                     .setConstraints(
                         Constraints.Builder()
                             .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -269,7 +272,7 @@ class VpnController(
             // The pending config is sent on every CONNECTED event while it is set, including
             // reconnects.
             pendingConfig?.let { config ->
-                scope.launch(block = PendingConfigSender(this@VpnController, config))
+                scope.launch { RegisterTask(this@VpnController, config).run() }
             }
         }
     }
@@ -323,7 +326,7 @@ class VpnController(
 
         // Instant bytes/sec from the reported byte deltas
         val baseTime = _trafficSamples.lastOrNull()?.elapsedMs
-            ?: _statsFlow.value.startRealtimeMs.takeIf { it > 0L }
+            ?: _statsFlow.value.connectStartElapsedMs.takeIf { it > 0L }
             ?: (elapsedMs - 2_000L)  // fallback: assume 2s interval
         // The base time falls back from the previous sample, to the connection start, to an
         // assumed 2s interval. For example, a delta of 500,000 bytes over dt = 2,000 ms gives
@@ -339,12 +342,12 @@ class VpnController(
         val finalOutPerSec = if (bytesOutPerSec < 0 || bytesOutPerSec > MAX_THROUGHPUT) 0L else bytesOutPerSec
 
         val newSample = TrafficSample(
-            wallMs = wallMs,
-            elapsedMs = elapsedMs,
-            totalIn = totalIn,
-            totalOut = totalOut,
-            bytesInPerSec = finalInPerSec,
-            bytesOutPerSec = finalOutPerSec
+            wallMs,
+            elapsedMs,
+            totalIn,
+            totalOut,
+            finalInPerSec,
+            finalOutPerSec
         )
 
         // Ring buffer: add sample, capped at 900
@@ -361,8 +364,8 @@ class VpnController(
         val oldSample = _trafficSamples.firstOrNull { it.elapsedMs >= cutoffTime } ?: _trafficSamples.first()
 
         val realDt = (elapsedMs - oldSample.elapsedMs).coerceAtLeast(1)
-        val dtInMs = totalIn - oldSample.totalIn
-        val dtOutMs = totalOut - oldSample.totalOut
+        val dtInMs = totalIn - oldSample.downBytes
+        val dtOutMs = totalOut - oldSample.upBytes
         // A negative difference means the counters reset inside the window; it is treated as no
         // traffic rather than a negative rate.
         val deltaInMs = if (dtInMs >= 0L) dtInMs else 0L
@@ -375,17 +378,17 @@ class VpnController(
         // Update the latest sample with windowed average
         _trafficSamples.removeLast()
         _trafficSamples.addLast(
-            newSample.copy(
-                bytesInPerSec = avgInPerSec,
-                bytesOutPerSec = avgOutPerSec
+            TrafficSample(newSample.timeMs, newSample.elapsedMs, newSample.downBytes, newSample.upBytes,
+                avgInPerSec,
+                avgOutPerSec
             )
         )
 
-        _statsFlow.value = _statsFlow.value.copy(
-            samples = _trafficSamples.toList(),
-            totalIn = accumulatedIn + totalIn,
-            totalOut = accumulatedOut + totalOut
-        )
+        _statsFlow.value = _statsFlow.value.let { TrafficStats(
+            _trafficSamples.toList(),
+            accumulatedIn + totalIn,
+            accumulatedOut + totalOut, it.connectStartTimeMs, it.connectStartElapsedMs)
+        }
     }
 
 }

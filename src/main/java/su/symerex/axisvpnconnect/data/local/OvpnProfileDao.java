@@ -23,5 +23,5 @@ public interface OvpnProfileDao {
 
     Object deleteById(long id, Continuation<? super Unit> continuation);
 
-    Flow observeAll();
+    Flow<java.util.List<OvpnProfileEntity>> observeAll();
 }
