@@ -12,6 +12,8 @@ for f in *.aar; do
   if [ -n "$(find "x/$f/res" -type f 2>/dev/null | head -1)" ]; then
     # old aapt knows ids only as <item type="id">, and its framework lacks android:lStar (API 31)
     find "x/$f/res" -name '*.xml' -path '*values*' -exec sed -i -e 's/<id name=/<item type="id" name=/g' -e '/name="android:lStar"/d' {} +
+    # nor the splash screen attributes (API 31), whose items may span lines
+    find "x/$f/res" -name '*.xml' -path '*values*' -exec perl -0pi -e 's/\s*<item name="android:windowSplashScreen\w*">.*?<\/item>//gs' {} +
     res_args+=(-S "$aars/x/$f/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "x/$f/AndroidManifest.xml" | head -1)")
   fi

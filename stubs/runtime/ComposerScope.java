@@ -115,6 +115,11 @@ public abstract class ComposerScope implements composition.ComposerScope, androi
         return c == null ? null : (S.p0_2) c.scope;
     }
 
+    /** The composer composing on this thread, if any: nodes are created in its composition's host. */
+    public static ComposerScope current() {
+        return CURRENT.get();
+    }
+
     /** S.o_2 copies inserting and compoundKeyHash into its R8-named fields. */
     protected void mirror() {
     }

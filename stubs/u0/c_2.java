@@ -1,6 +1,12 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under R8's name: told when loading fails.
+// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under R8's name: told when loading fails; b is Coil's AsyncImage (R8 merged it here).
 package u0;
 
 public abstract class c_2 {
     public abstract void onFailed(Throwable throwable);
+
+    /** AsyncImage(model, contentDescription, imageLoader, modifier): an image placeholder node (nothing is loaded). */
+    public static void b(String model, Object contentDescription, p2.d_2 imageLoader, e0.p_2 modifier, Object composer, int changed,
+            int mask) {
+        androidx.compose.foundation.ImageKt.Image(model, (String) contentDescription, modifier, composer);
+    }
 }

@@ -22,7 +22,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             File dir = new File(context.getFilesDir(), "diag");
             dir.mkdirs();
             long versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
-            try (PrintWriter out = new PrintWriter(new FileWriter(new File(dir, "crash_" + System.currentTimeMillis() + ".txt"), StandardCharsets.UTF_8))) {
+            try (PrintWriter out = new PrintWriter(new FileWriter(new File(dir, "pending_crash_" + System.currentTimeMillis() + ".txt"), StandardCharsets.UTF_8))) {
                 out.println("app_version_code=" + versionCode);
                 error.printStackTrace(out);
             }

@@ -1,5 +1,6 @@
 package app.backnav;
 
+import activity.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 import su.symerex.axisvpnconnect.MainActivity;

@@ -14,7 +14,6 @@ public final class OnBackPressedCancellable implements Cancellable {
 
    public OnBackPressedCancellable(OnBackPressedDispatcher dispatcher, OnBackPressedCallback callback) {
       Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
-      super();
       this.onBackPressedDispatcher = dispatcher;
       this.callback = callback;
    }

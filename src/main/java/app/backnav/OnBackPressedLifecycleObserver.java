@@ -20,7 +20,6 @@ public final class OnBackPressedLifecycleObserver implements LifecycleEventObser
 
    public OnBackPressedLifecycleObserver(OnBackPressedDispatcher dispatcher, Lifecycle lifecycle, OnBackPressedCallback callback) {
       Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
-      super();
       this.onBackPressedDispatcher = dispatcher;
       this.lifecycle = lifecycle;
       this.callback = callback;

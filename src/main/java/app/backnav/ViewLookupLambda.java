@@ -18,8 +18,8 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
    public final int kind;
 
    public ViewLookupLambda(int arity, int kind) {
-      this.kind = kind;
       super(arity);
+      this.kind = kind;
    }
 
    @Override

@@ -33,13 +33,14 @@ class DiagUploader(
     private val mutex = Mutex()
 
     /** Отправить все накопленные записи; false, если отправка не удалась. */
+    @JvmName("store")
     suspend fun flush(): Boolean = mutex.withLock {
         // Any exception, network errors included, becomes false, so callers only see success or
         // failure.
         runCatching { uploadPending() }.getOrDefault(false)
     }
 
-    private suspend fun uploadPending(): Boolean {
+    suspend fun uploadPending(): Boolean {
         // Any missing piece (no last profile, unknown profile, blank CN) returns false without
         // touching the log or crash files.
         val activeProfileId = settingsRepository.lastUsedProfileId.first() ?: return false
@@ -66,7 +67,7 @@ class DiagUploader(
 
         val crashFiles = File(ctx.filesDir, "diag")
             .takeIf { it.isDirectory }
-            ?.listFiles(FileFilter { it.isFile && it.name != "events.jsonl" })
+            ?.listFiles(PendingCrashFilter())
             ?.sortedBy { it.name }
             .orEmpty()
         // Each crash file becomes one "crash" event; an optional first line

@@ -7,8 +7,8 @@ import android.content.pm.ResolveInfo;
 
 import app.base.ResultChecks;
 import app.base.Unit;
-import app.coroutine.CoroutineScope;
-import app.coroutine.core.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambdaBase;
 import app.function.ComposableFunction1;
 import app.function.ComposableFunction2;

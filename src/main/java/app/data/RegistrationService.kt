@@ -39,6 +39,7 @@ class RegistrationService(
      * Failures from building the client or from the request come back as a failed Result rather
      * than being thrown.
      */
+    @JvmName("register")
     suspend fun register(ovpnText: String, deviceName: String): Result<RegisterResponse> = runCatching {
         val api = createApi(ovpnText)
         val response = api.register(RegisterRequest(deviceName, null))

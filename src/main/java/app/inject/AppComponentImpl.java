@@ -15,9 +15,13 @@ import app.data.UpdateChecker;
 import app.vpn.VpnViewModel;
 import app.vpn.connect.VpnController;
 import app.vpn.progress.ProbeController;
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import inject.AppComponent;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.inject.Provider;
 import providers.WorkerProvider;
 import su.symerex.axisvpnconnect.data.local.AppDatabase;
 import su.symerex.axisvpnconnect.data.local.NotificationsDao;
@@ -30,6 +34,8 @@ public final class AppComponentImpl implements AppComponent {
     public final Context context;
     public final WorkerProvider diagUploadWorkerProvider;
     public final WorkerProvider whitelistProbeWorkerProvider;
+    /** The view models that Hilt's view-model factory makes, by class; each provider makes a new one. */
+    public final Map<Class<?>, Provider<ViewModel>> viewModelProviders = new LinkedHashMap<>();
     private AppDatabase database;
     private AppSettingsRepository settings;
     private ProfileRepository profiles;
@@ -48,6 +54,7 @@ public final class AppComponentImpl implements AppComponent {
         this.context = ApplicationContextModule_ProvideContextFactory.provideContext(module);
         this.diagUploadWorkerProvider = (ctx, params) -> new DiagUploadWorker(ctx, params, diagUploader());
         this.whitelistProbeWorkerProvider = (ctx, params) -> new WhitelistProbeWorker(ctx, params, probeController());
+        viewModelProviders.put(VpnViewModel.class, this::vpnViewModel);
     }
 
     public synchronized AppDatabase database() {

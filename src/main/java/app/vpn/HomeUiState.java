@@ -30,7 +30,6 @@ public final class HomeUiState {
       Intrinsics.checkNotNullParameter(phase, "phase");
       Intrinsics.checkNotNullParameter(statusText, "statusText");
       Intrinsics.checkNotNullParameter(message, "message");
-      super();
       this.profiles = profiles;
       this.selectedProfile = selectedProfile;
       this.phase = phase;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ForegroundInfoContinuation(
     private val foregroundHolder: ForegroundInfoHolder,
     private val worker: CoroutineWorker
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Publishes the worker's foreground info through the holder's future, so a waiting caller
      * receives it once it is ready.

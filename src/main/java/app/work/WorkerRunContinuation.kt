@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class WorkerRunContinuation(
     private val worker: CoroutineWorker
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any Throwable, cancellation included, goes into the future as an exception, so a waiter is
      * never left pending.

@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ResultCallback callback = new ResultCallback(9);
         ResultRegistry registry = resultRegistry;
         NullChecks.checkNotNullParameter(registry, "registry");
-        final String activityKey = "activity_rq#" + BaseActivity.nextRequestCode.getAndIncrement();
+        final String activityKey = "activity_rq#" + this.nextRequestCode.getAndIncrement();
         NullChecks.checkNotNullParameter(activityKey, "key");
         v_2 lifecycle = this.lifecycleRegistry;
         o_2 currentState = lifecycle.g;
@@ -120,7 +120,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final Y_2 f() {
+    public final androidx.lifecycle.ViewModelProvider.Factory f() {
         return DefaultViewModelFactories.getActivityFactory(this, (Y_2) defaultFactory.getValue());
     }
 

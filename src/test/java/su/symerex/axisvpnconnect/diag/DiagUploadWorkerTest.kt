@@ -28,7 +28,7 @@ import su.symerex.axisvpnconnect.App
 class DiagUploadWorkerTest {
 
     @Test
-    fun workerUploadsAllowedEventsForActiveProfileAndConsumesLog() = runBlocking {
+    fun workerUploadsCrashAndAllowedEventsForActiveProfileAndConsumesThem() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as App
         val component = app.generatedComponent() as AppComponentImpl
         TestServers(cn = "phone-9").use { t ->
@@ -38,6 +38,7 @@ class DiagUploadWorkerTest {
             DiagLog.byteCount = 0
             DiagLog.log("reconnect_spike", mapOf("count" to "5", "server" to "10.1.2.3"))
             DiagLog.log("vpn_connect", null)
+            crash.CrashHandler(null, app).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
 
             // WorkManager keeps the first test's instance; bind it to this test's app and worker factory
             // (createWorkManager is named WorkManagerImpl in Kotlin, where the class constructor hides it).
@@ -56,7 +57,10 @@ class DiagUploadWorkerTest {
             assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()!!.state)
             val batch = t.servers.diagBatches().single()
             assertEquals(DiagSanitizer.pseudoDeviceId("phone-9"), batch.body["device_id"]!!.jsonPrimitive.content)
-            val event = batch.body["events"]!!.jsonArray.single().jsonObject
+            val (crashEvent, event) = batch.body["events"]!!.jsonArray.map { it.jsonObject }
+            assertEquals("crash", crashEvent["event_type"]!!.jsonPrimitive.content)
+            assertEquals("18", crashEvent["fields"]!!.jsonObject["crash_app_version_code"]!!.jsonPrimitive.content)
+            assertTrue(java.io.File(app.filesDir, "diag").list()!!.none { it.startsWith("pending_crash_") })
             assertEquals("reconnect_spike", event["event_type"]!!.jsonPrimitive.content)
             assertEquals("<ip>", event["fields"]!!.jsonObject["server"]!!.jsonPrimitive.content)
             assertTrue(DiagLog.pending.isEmpty())

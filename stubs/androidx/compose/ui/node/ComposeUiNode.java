@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: what the node setters set on a layout node (the nodes are Android views).
+package androidx.compose.ui.node;
+
+public interface ComposeUiNode {
+    /** ComposeUiNode.Companion (the object is C0.j.a). */
+    C0.i_2 Companion = C0.j.a;
+
+    void setMeasurePolicy(Object measurePolicy);
+
+    void setModifier(Object modifier);
+
+    void setCompositionLocalMap(Object locals);
+
+    void setCompositeKeyHash(int hash);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name.
+package graphics;
+
+public class SolidColor extends l0.L {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

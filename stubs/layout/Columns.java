@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout's ColumnKt.columnMeasurePolicy under an invented name.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static y.s_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
+        return y.r_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name (the object is an r0.e_2).
+package vector;
+
+public interface ImageVector {
+}
