@@ -1,4 +1,5 @@
-// Stand-in for the compiler's outlined helpers of data-class toString and hashCode (R8 merged them under this name).
+// Stand-in for the compiler's outlined helpers of data-class toString and hashCode (R8 merged them under this name), and
+// Compose's outlined "set composite key hash" step of a layout node (t).
 package B;
 
 public class SqlBuilder {
@@ -15,5 +16,9 @@ public class SqlBuilder {
     /** A hashCode step over a String field: (hash + value.hashCode()) * multiplier. */
     public static int f(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+    /** Remembers the layout node's composite key hash and applies it to the node. */
+    public static void t(int hash, S.o_2 composer, int value, Object setter) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, value, setter);
     }
 }

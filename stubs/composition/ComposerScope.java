@@ -24,5 +24,7 @@ public interface ComposerScope {
 
     void startReplaceableGroup(int key);
 
+    Object startRestartGroup(int key);
+
     void updateRememberedValue(Object value);
 }

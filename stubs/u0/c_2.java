@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under R8's name: told when loading fails; b is Coil's AsyncImage (R8 merged it here).
+// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback under R8's name: told when loading fails; b is Coil's AsyncImage, Q the profiles icon Icons.Outlined.VpnKey (R8 merged them here).
 package u0;
 
 public abstract class c_2 {
@@ -8,5 +8,9 @@ public abstract class c_2 {
     public static void b(String model, Object contentDescription, p2.d_2 imageLoader, e0.p_2 modifier, Object composer, int changed,
             int mask) {
         androidx.compose.foundation.ImageKt.Image(model, (String) contentDescription, modifier, composer);
+    }
+
+    public static r0.e_2 Q() {
+        return androidx.compose.material.icons.Icons.materialIcon("Outlined.VpnKey", false);
     }
 }

@@ -42,7 +42,7 @@ public abstract class BrandTheme {
     public static final void BrandThemeContent(ThemeMode mode, ComposableContent content, ComposerScope composer, int i) {
         BrandColors brandColors;
         Object objRememberedValue;
-        composer.startReplaceableGroup(1742402258);
+        composer.startRestartGroup(1742402258);
         if ((((composer.changed(mode) ? 4 : 2) | i) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

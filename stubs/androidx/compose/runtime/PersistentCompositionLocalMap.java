@@ -38,6 +38,16 @@ public final class PersistentCompositionLocalMap implements S.j0_2, CompositionL
         return new PersistentCompositionLocalMap(next);
     }
 
+    /** The values of this map as provided values (to start another composition with them). */
+    public ProvidedValue[] providedValues() {
+        ProvidedValue[] out = new ProvidedValue[values.size()];
+        int i = 0;
+        for (Map.Entry<CompositionLocal, Object> entry : values.entrySet()) {
+            out[i++] = new ProvidedValue(entry.getKey(), entry.getValue());
+        }
+        return out;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PersistentCompositionLocalMap && values.equals(((PersistentCompositionLocalMap) other).values);

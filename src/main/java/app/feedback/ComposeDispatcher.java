@@ -244,7 +244,7 @@ public final class ComposeDispatcher implements Func2 {
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     int flags = ChangedFlags.update(1);
-                    MainScreenKt.StateContent((MutableHolder) this.target, composer, flags);
+                    MainScreenKt.MainScreen((MutableHolder) this.target, (S.o_2) composer, flags);
                     return UnitResult.INSTANCE;
                 }
             case 9:

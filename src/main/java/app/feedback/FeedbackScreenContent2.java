@@ -108,7 +108,7 @@ public final class FeedbackScreenContent2 implements Func1 {
                     FeedbackScreens.registerCallback(builder, "instructions", new TrackedLambda(-8619753, instructionsContent, true));
                     // Notifications gets a shared placeholder composable instead of a tracked
                     // lambda.
-                    FeedbackScreens.registerCallback(builder, NotificationsDestination.INSTANCE.route, PlaceholderComposables.placeholder);
+                    FeedbackScreens.registerCallback(builder, NotificationsDestination.INSTANCE.route, PlaceholderComposables.placeholderLambda);
                     String settingsRoute = SettingsDestination.INSTANCE.route;
                     DestinationContent settingsContent = new DestinationContent(4, controller);
                     // Each TrackedLambda carries its own constant key; two destinations sharing a

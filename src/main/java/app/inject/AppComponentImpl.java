@@ -55,6 +55,8 @@ public final class AppComponentImpl implements AppComponent {
         this.diagUploadWorkerProvider = (ctx, params) -> new DiagUploadWorker(ctx, params, diagUploader());
         this.whitelistProbeWorkerProvider = (ctx, params) -> new WhitelistProbeWorker(ctx, params, probeController());
         viewModelProviders.put(VpnViewModel.class, this::vpnViewModel);
+        viewModelProviders.put(app.update.UpdateViewModel.class, () -> new app.update.UpdateViewModel(context, updateChecker()));
+        viewModelProviders.put(app.whatsnew.SettingsViewModel.class, () -> new app.whatsnew.SettingsViewModel(settings()));
     }
 
     public synchronized AppDatabase database() {

@@ -157,8 +157,8 @@ public final class MainScreenLambda implements ComposableFunction2 {
                 } else {
                     // Case 0 reads the theme mode from the value state on each recomposition, so a
                     // change to that state re-themes the activity content.
-                    BrandTheme.themed((ThemeMode) ((ValueState) state).getValue(),
-                            ComposableLambdaKt.d(-78993139, new ActivityContentLambda((MainActivity) context, 0), composer),
+                    BrandTheme.BrandThemeContent((ThemeMode) ((ValueState) state).getValue(),
+                            (composable.ComposableContent) ComposableLambdaKt.d(-78993139, new ActivityContentLambda((MainActivity) context, 0), composer),
                             composer, 48);
                 }
                 return unit;

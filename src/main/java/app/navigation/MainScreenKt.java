@@ -228,7 +228,7 @@ public abstract class MainScreenKt {
                 }
                 X2.i_2 functionReference = (X2.i_2) rememberedValue7;
                 composerScope.p(false);
-                B_2.h(versionManifest, downloading, error, (W2.a_2) functionReference, composerScope, VersionManifest.$stable);
+                B_2.h(versionManifest, downloading, error, (W2.a_2) functionReference, composerScope, 0);
             }
             composerScope.p(false);
             composerScope.p(true);

@@ -25,7 +25,7 @@ public final class StartupNavigationEffect extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        w_2 coroutineScope = (w_2) obj;
+        Object coroutineScope = obj;
         // m builds a fresh copy bound to the given continuation, so each launch runs on its own
         // instance.
         StartupNavigationEffect startupNavigationEffect = (StartupNavigationEffect) m((N2.d_2) obj2, coroutineScope);

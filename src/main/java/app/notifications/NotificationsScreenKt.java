@@ -595,11 +595,11 @@ public abstract class NotificationsScreenKt {
             Object hostValue = composer.rememberedValue();
             EmptySlot empty = CompositionMarkers.empty;
             if (hostValue == empty) {
-                hostValue = new LazyListState();
+                hostValue = new androidx.compose.material3.SnackbarHostState();
                 composer.updateRememberedValue(hostValue);
             }
-            // The list state is remembered here and handed to both the list and the bottom host,
-            // so both see the same scroll position.
+            // The snackbar host state is remembered here and handed to both the list and the bottom host,
+            // so messages from the list show in the bottom host.
             LazyListState lazyListState = (LazyListState) hostValue;
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.instance;

@@ -1,6 +1,6 @@
 package app.whatsnew;
 
-import U3.AppSettingsRepository;
+import app.data.AppSettingsRepository;
 
 import X2.k_2;
 
@@ -21,11 +21,11 @@ public final class SettingsViewModel extends W_2 {
     public final E_2 state;
 
     public SettingsViewModel(AppSettingsRepository settings) {
-        k_2.f(settings, "settings");
         super();
+        k_2.f(settings, "settings");
         this.settings = settings;
         // Starts as false until the flow emits; sharing follows the policy M.a(2) within the view
         // model scope.
-        this.state = J_2.m(new FlowAdapter(1, settings.settingsFlow), P_2.k(this), M.a(2), Boolean.FALSE);
+        this.state = J_2.m(new FlowAdapter(1, settings.settingsFlowF), P_2.k(this), M.a(2), Boolean.FALSE);
     }
 }

@@ -7,6 +7,9 @@ import dagger.internal.Preconditions;
 
 /** One R8-merged class of unrelated static helpers (also named DbUtil); the members the code has needed so far. */
 public final class B_2 {
+    /** The cache of the app-built AutoMirrored.Outlined.MenuBook icon. */
+    public static r0.e_2 i;
+
     private B_2() {
     }
 
@@ -18,5 +21,35 @@ public final class B_2 {
     /** HandlerCompat.createAsync: a Handler on the looper whose messages skip vsync barriers. */
     public static Handler q(Looper looper) {
         return HandlerCompat.createAsync(looper);
+    }
+    /** TextUnitKt.getSp(int): a size in sp, packed. */
+    public static long G(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras): the owner's view model
+     * of that class, made by factory (the owner's default one when null) the first time.
+     */
+    public static androidx.lifecycle.ViewModel Q(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            S.o_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory;
+        if (used == null) {
+            used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
+    }
+
+    /** The material icon Filled.Notifications. */
+    public static r0.e_2 E() {
+        return androidx.compose.material.icons.Icons.materialIcon("Filled.Notifications", false);
+    }
+
+    /** The material icon Outlined.Key. */
+    public static r0.e_2 H() {
+        return androidx.compose.material.icons.Icons.materialIcon("Outlined.Key", false);
     }
 }

@@ -92,4 +92,8 @@ class OvpnParser {
             .replace(Regex("\\s"), "")
         return android.util.Base64.decode(body, android.util.Base64.DEFAULT)
     }
+
+    companion object {
+        @JvmStatic fun isNotBeginCertLine(line: String) = !line.contains("BEGIN CERTIFICATE")
+    }
 }

@@ -1,0 +1,53 @@
+// Part of the material3 stand-in: the layout node of a Checkbox, an Android CheckBox showing the composed checked value; a click asks onCheckedChange (through the toggleable modifier) instead of flipping itself.
+package androidx.compose.material3;
+
+import android.content.Context;
+import android.widget.CheckBox;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNodeFactory;
+import androidx.compose.ui.node.ModifierViews;
+
+import kotlin.jvm.functions.Function2;
+
+public class CheckboxNodeView extends CheckBox implements ComposeUiNode {
+    public static final LayoutNodeFactory CONSTRUCTOR = new LayoutNodeFactory(CheckboxNodeView::new);
+    public static final Function2<Object, Object, Object> SET_CHECKED = (node, value) -> {
+        ((CheckboxNodeView) node).setChecked((Boolean) value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2<Object, Object, Object> SET_COLORS = (node, value) -> {
+        ((CheckboxNodeView) node).colors = value;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public Object colors;
+    public Object modifier = e0.m_2.a;
+
+    public CheckboxNodeView(Context context) {
+        super(context);
+    }
+
+    /** The checked value is the composed one: a click does not flip it. */
+    @Override
+    public void toggle() {
+    }
+
+    @Override
+    public void setMeasurePolicy(Object measurePolicy) {
+    }
+
+    @Override
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        ModifierViews.apply(this, (e0.p_2) modifier);
+    }
+
+    @Override
+    public void setCompositionLocalMap(Object locals) {
+    }
+
+    @Override
+    public void setCompositeKeyHash(int hash) {
+    }
+}

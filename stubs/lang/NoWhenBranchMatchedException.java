@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under an invented name.
+package lang;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+        super();
+    }
+}
