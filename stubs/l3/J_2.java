@@ -16,4 +16,9 @@ public final class J_2 {
     public static E_2 m(Object flow, Object scope, Q_2 started, Object initial) {
         return new E_2(FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, (CoroutineScope) scope, started, initial));
     }
+
+    /** MutableSharedFlow(extraBufferCapacity = extra) through its $default form: mask 5 leaves replay and overflow at their defaults. */
+    public static I_2 b(int extra, int mask, Object overflow) {
+        return new I_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extra, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
 }

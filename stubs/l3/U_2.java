@@ -20,6 +20,11 @@ public class U_2 implements i_2 {
         flow.setValue(value);
     }
 
+    /** value = ... (the setter under R8's name). */
+    public void k(Object value) {
+        flow.setValue(value);
+    }
+
     /** compareAndSet. */
     public boolean l(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

@@ -13,4 +13,11 @@ public abstract class c_2 {
     public static r0.e_2 Q() {
         return androidx.compose.material.icons.Icons.materialIcon("Outlined.VpnKey", false);
     }
+
+    /** Channel(capacity) with the default overflow (SUSPEND) and no undelivered-element handler; R8 merged it here too. */
+    @SuppressWarnings("unchecked")
+    public static k3.e_2 c(int capacity, int mask, Object onUndeliveredElement) {
+        return new k3.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (kotlin.jvm.functions.Function1) onUndeliveredElement));
+    }
 }

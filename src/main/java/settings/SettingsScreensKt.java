@@ -11,4 +11,12 @@ public final class SettingsScreensKt {
             dst[offset++] = HEX[b & 0xf];
         }
     }
+
+    /** The icon at the start of a settings-style row, tinted in the brand's primary colour. */
+    public static void SettingsRowIcon(vector.ImageVector icon, runtime.ComposerImpl composer, int changed) {
+        runtime.ComposerScope c = (runtime.ComposerScope) (Object) composer;
+        c.startReplaceGroup(-307497141);
+        androidx.compose.material3.IconKt.Icon(icon, null, null, theme.BrandPalettes.getColors(c).primary, c, 0, 4);
+        c.endReplaceGroup();
+    }
 }

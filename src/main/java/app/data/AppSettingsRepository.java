@@ -33,6 +33,7 @@ public final class AppSettingsRepository {
     public final kotlinx.coroutines.flow.Flow<Long> lastSelectedProfileId;
     public final kotlinx.coroutines.flow.Flow<theme.ThemeMode> themeMode;
     public final kotlinx.coroutines.flow.Flow<Long> lastHandledRotationId;
+    public final kotlinx.coroutines.flow.Flow<Boolean> debugEnabled;
 
     public AppSettingsRepository(Context ctx) {
         Checks.checkNotNullParameter(ctx, "ctx");
@@ -61,6 +62,8 @@ public final class AppSettingsRepository {
         this.themeMode = typed(settingsFlowD);
         // Kind 2: the last handled key rotation (ProfileRotator).
         this.lastHandledRotationId = typed(new IndexedFlow(((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData(), 2));
+        // The logging switch of the settings screen: the logging directive (kind 0).
+        this.debugEnabled = typed(new DirectiveRepository(ctx).directives);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import su.symerex.axisvpnconnect.data.remote.FeedbackAttachmentDto;

@@ -16,7 +16,7 @@ import feedback.ui.FeedbackScreens;
 import su.symerex.axisvpnconnect.data.remote.AttachmentLoader;
 import su.symerex.axisvpnconnect.data.remote.FeedbackAttachmentDto;
 
-public final class AttachmentDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class AttachmentDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final Context context;
@@ -37,11 +37,11 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each invocation makes a fresh copy through create, so one instance can be launched many
         // times without shared state.
-        return ((AttachmentDownloadCoroutine) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((AttachmentDownloadCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         long threadId = this.threadId;
         FeedbackAttachmentDto attachment = this.attachment;
         AttachmentDownloadCoroutine coroutine = new AttachmentDownloadCoroutine(context, url, threadId, attachment, completion);
@@ -66,7 +66,7 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
         } catch (Throwable e) {
             downloaded = ResultKt.createFailure(e);
         }
-        // The outcome is wrapped in a Result so the caller can inspect success or failure.
-        return new Result(downloaded);
+        // The outcome is returned as a Result value (the file or a failure) so the caller can inspect it.
+        return downloaded;
     }
 }

@@ -48,7 +48,6 @@ public final class AttachmentViewModel extends ViewModel {
 
     public AttachmentViewModel(FeedbackRepository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
-        super();
         this.repo = repo;
         EmptyList emptyList = EmptyList.INSTANCE;
         this.uriListState = StateFlowKt.createStateFlow(emptyList);

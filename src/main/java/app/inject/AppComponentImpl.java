@@ -12,6 +12,7 @@ import app.data.ProfileRepository;
 import app.data.ProfileRotator;
 import app.data.RegistrationService;
 import app.data.UpdateChecker;
+import app.feedback.AttachmentViewModel;
 import app.vpn.VpnViewModel;
 import app.vpn.connect.VpnController;
 import app.vpn.progress.ProbeController;
@@ -55,8 +56,16 @@ public final class AppComponentImpl implements AppComponent {
         this.diagUploadWorkerProvider = (ctx, params) -> new DiagUploadWorker(ctx, params, diagUploader());
         this.whitelistProbeWorkerProvider = (ctx, params) -> new WhitelistProbeWorker(ctx, params, probeController());
         viewModelProviders.put(VpnViewModel.class, this::vpnViewModel);
+        viewModelProviders.put(app.notifications.NotificationsViewModel.class,
+                () -> new app.notifications.NotificationsViewModel(settings(), profileRepository(), notificationsDao(), notificationSyncRepository()));
+        viewModelProviders.put(app.update.UpdateViewModel.class, () -> new app.update.UpdateViewModel(context, updateChecker()));
+        viewModelProviders.put(app.settings.ui.SettingsViewModel.class, () -> new app.settings.ui.SettingsViewModel(settings(), feedbackRepository()));
+        viewModelProviders.put(app.whatsnew.SettingsViewModel.class, () -> new app.whatsnew.SettingsViewModel(settings()));
+        viewModelProviders.put(app.ui.apps.VpnProfilesViewModel.class, () -> new app.ui.apps.VpnProfilesViewModel(excludedApps(), vpnController(), profileRepository(), settings()));
         viewModelProviders.put(app.update.UpdateViewModel.class, () -> new app.update.UpdateViewModel(context, updateChecker()));
         viewModelProviders.put(app.whatsnew.SettingsViewModel.class, () -> new app.whatsnew.SettingsViewModel(settings()));
+        viewModelProviders.put(app.ui.apps.VpnProfilesViewModel.class, () -> new app.ui.apps.VpnProfilesViewModel(excludedApps(), vpnController(), profileRepository(), settings()));
+        viewModelProviders.put(AttachmentViewModel.class, () -> new AttachmentViewModel(feedbackRepository()));
     }
 
     public synchronized AppDatabase database() {

@@ -10,6 +10,8 @@ import kotlinx.coroutines.withContext
 import su.symerex.axisvpnconnect.data.remote.AttachmentMeta
 import O.V0_2
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Opens file attached to notifications.
@@ -23,7 +25,10 @@ class AttachmentOpener(
     private val fileId: String,
     private val meta: AttachmentMeta,
     private val notifier: V0_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, url: String, fileId: String, meta: AttachmentMeta, notifier: V0_2, completion: Continuation<*>?) : this(context, url, fileId, meta, notifier)
+    override suspend fun invoke(scope: CoroutineScope) = openAttachment()
+
     suspend fun openAttachment() {
         // 1) Download on the IO dispatcher to obtain a File on disk.
         val fileRes = withContext(Dispatchers.IO) {

@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import lang.ResultKt;
+import kotlin.ResultKt;
 import lang.Unit;
 
 import runtime.MutableState;
@@ -26,9 +26,9 @@ public final class ImportUriEffect extends SuspendLambda implements Function2 {
   public final ProfileEditState viewModel;
 
   public ImportUriEffect(MutableState uriState, ProfileEditState viewModel, Continuation completion) {
+    super(2, completion);
     this.uriState = uriState;
     this.viewModel = viewModel;
-    super(2, completion);
   }
 
   @Override

@@ -11,7 +11,7 @@ internal class ObserveStatusJob(
     private val probingDialog: MutableState<Boolean>,
     private val whitelistDialog: MutableState<Boolean>,
     private val failureDialog: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each view model event is handled by showing either the snackbar or one of the three
         // dialog flags.

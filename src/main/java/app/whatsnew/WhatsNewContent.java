@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.work.B_2;
 
-import app.flow.g_2;
+import e0.g_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -13,4 +13,9 @@ public final class FeedbackScreens {
     public static void registerCallback(RouteGraphBuilder builder, String route, a0.d_2 content) {
         builder.composable(route, content);
     }
+
+    /** The address of a feedback message's attachment. */
+    public static String attachmentUrl(long threadId, long attachmentId) {
+        return "https://feedback.example:8444/api/v1/feedback/threads/" + threadId + "/attachments/" + attachmentId;
+    }
 }

@@ -4,7 +4,7 @@ import J2.C_2;
 
 import app.data.ProfileItem;
 
-import app.ui.home.HomeUiState;
+import app.vpn.HomeUiState;
 
 import app.vpn.connect.ConnectionState;
 import app.vpn.connect.VpnUiState;
@@ -121,7 +121,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
                // Without a matching id the first profile is used.
                OvpnProfileEntity selectedProfile = entity == null ? (OvpnProfileEntity) K2.n_2.g0(profiles) : entity;
                ConnectionState connectionState = status.connectionState;
-               return new HomeUiState(profiles, selectedProfile, connectionState, status.message, status.error, enabled);
+               return new HomeUiState(profiles, selectedProfile, connectionState, status.stateText, status.message, enabled);
             }
       }
    }

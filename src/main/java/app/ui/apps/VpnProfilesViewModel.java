@@ -90,7 +90,7 @@ public final class VpnProfilesViewModel extends ViewModel {
       if ((Boolean) applying.getValue()) {
          return;
       }
-      ConnectionState state = ((VpnUiState) ((U_2) this.vpn.stateFlow.i).getValue()).connectionState;
+      ConnectionState state = ((VpnUiState) this.vpn.getStateFlow().getValue()).connectionState;
       boolean connected;
       // Only CONNECTED and CONNECTING count; every other state goes back without marking applying.
       if (state != ConnectionState.CONNECTED && state != ConnectionState.CONNECTING) {
@@ -101,7 +101,7 @@ public final class VpnProfilesViewModel extends ViewModel {
       // A live or pending connection is marked as applying before the work starts.
       if (connected) {
          Boolean yes = Boolean.TRUE;
-         applying.l(null, yes);
+         applying.k(yes);
       }
       i3.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new BackPressedCoroutine(this, connected, null), 3);
    }

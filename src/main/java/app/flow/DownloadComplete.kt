@@ -1,0 +1,6 @@
+package app.flow
+
+import kotlinx.coroutines.Job
+
+/** One stage of latestCollectJob: the job collecting it and its value. */
+internal class DownloadComplete<T>(val job: Job, val value: T)
