@@ -32,4 +32,25 @@ public final class ProfileComponents {
                 null, c, 0, 0, 0x3FF2);
         c.endReplaceGroup();
     }
+
+    /**
+     * The profile dialog: a window that closes through onDismiss, by back or a click outside only
+     * while dismissible, with a button that calls onDismiss.
+     */
+    public static void ProfileDialog(boolean dismissible, functions.Function0 onDismiss, ComposerImpl composer, int changed) {
+        ComposerScope c = ((ComposerScope) (Object) composer).startRestartGroup(-1094542474);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (next, ignored) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, inner, unused) -> {
+                        TextKt.Text("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 0x3FFFE);
+                        return kotlin.Unit.INSTANCE;
+                    }, next, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(dismissible, dismissible), content, c, 0, 0);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.profiles.ProfileDialogHost(dismissible, onDismiss, changed);
+        }
+    }
 }

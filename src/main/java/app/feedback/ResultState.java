@@ -1,5 +1,5 @@
 package app.feedback;
 
 /** The threads load result: Loading, Success or Error(reason). */
-public interface ResultState {
+public interface ResultState extends ThreadsUiState {
 }

@@ -550,7 +550,7 @@ public abstract class NotificationsScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VpnActionDialogContent(entity, backendBaseUrl, lazyListState, onOpen, changed);
+            restartScope.updateBlock = new VpnActionDialogContent(entity, backendBaseUrl, (O.V0_2) lazyListState, onOpen, changed);
         }
     }
 

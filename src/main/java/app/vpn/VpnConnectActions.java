@@ -42,7 +42,7 @@ public final class VpnConnectActions implements W2.a_2 {
         this.extra = pendingProfileId;
     }
 
-    public VpnConnectActions(String attachmentId, i3.w_2 coroutineScope, V0_2 localError, Context context, String attachment, AttachmentMeta loading) {
+    public VpnConnectActions(String attachmentId, kotlinx.coroutines.CoroutineScope coroutineScope, V0_2 localError, Context context, String attachment, AttachmentMeta loading) {
         this.variant = 1;
         this.payload = attachmentId;
         this.scope = coroutineScope;
@@ -60,19 +60,19 @@ public final class VpnConnectActions implements W2.a_2 {
             T0_2 stateValue = (Y_2) this.stateHolder;
             boolean flag = ((VpnUiState) stateValue.getValue()).promptVisible;
             VpnViewModel vpnViewModel = (VpnViewModel) this.payload;
-            // While the prompt is visible, the click clears the setting with false and runs the
+            // While the prompt is visible, the click hides the profile picker and runs the
             // requireVpn callback instead of connecting.
             if(flag) {
                 Boolean falseValue = Boolean.FALSE;
-                U_2 settings = vpnViewModel.settings;
-                settings.l(null, falseValue);
+                kotlinx.coroutines.flow.MutableStateFlow settings = vpnViewModel.getShowProfilePicker();
+                settings.setValue(falseValue);
                 ((W2.a_2) this.scope).b();
             } else {
                 ConnectionState state = ((VpnUiState) stateValue.getValue()).connectionState;
                 ConnectionState connectedState = ConnectionState.CONNECTED;
                 // Active or pending connections are stopped instead of started
                 if(state == connectedState || state == ConnectionState.CONNECTING || state == ConnectionState.NO_NETWORK) {
-                    vpnViewModel.vpn.b();
+                    vpnViewModel.getVpn().stopVpn();
                 } else {
                     OvpnProfileEntity profile = ((VpnUiState) stateValue.getValue()).selectedProfile;
                     // With no selected profile, the click does nothing.
@@ -98,7 +98,7 @@ public final class VpnConnectActions implements W2.a_2 {
 
         default:
             String attachmentId = (String) this.payload;
-            i3.w_2 coroutineScope = (i3.w_2) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
             V0_2 localError = (V0_2) this.launcher;
 

@@ -52,4 +52,28 @@ public final class B_2 {
     public static r0.e_2 H() {
         return androidx.compose.material.icons.Icons.materialIcon("Outlined.Key", false);
     }
+
+    /** The full-size image viewer: a dialog showing the image at url, closed by back, a tap outside or its button. */
+    public static void loadImage(String url, imageloading.ImageLoaderHandle imageLoader, functions.ComposableAction onDismiss,
+            runtime.ComposerScope composer, int changed) {
+        runtime.ComposerScope c = composer.startRestartGroup(-1580613337);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (next, ignored) -> {
+            imageview.ImageViews.AsyncImage(url, null, null, e0.m_2.a, next, 0, 0);
+            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, inner, unused) -> {
+                        androidx.compose.material3.TextKt.Text("Закрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                                0x3FFFE);
+                        return kotlin.Unit.INSTANCE;
+                    }, next, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, content, c, 0, 2);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (W2.e_2) (next, ignored) -> {
+                loadImage(url, imageLoader, onDismiss, (runtime.ComposerScope) next, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
