@@ -34,20 +34,8 @@ public class SwitchNodeView extends Switch implements ComposeUiNode {
     }
 
     @Override
-    public void setMeasurePolicy(Object measurePolicy) {
-    }
-
-    @Override
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         ModifierViews.apply(this, (e0.p_2) modifier);
-    }
-
-    @Override
-    public void setCompositionLocalMap(Object locals) {
-    }
-
-    @Override
-    public void setCompositeKeyHash(int hash) {
     }
 }

@@ -5,11 +5,15 @@ public interface ComposeUiNode {
     /** ComposeUiNode.Companion (the object is C0.j.a). */
     C0.i_2 Companion = C0.j.a;
 
-    void setMeasurePolicy(Object measurePolicy);
+    /** Leaf views have no children to measure, no locals and no key hash to keep: these default to nothing. */
+    default void setMeasurePolicy(Object measurePolicy) {
+    }
 
     void setModifier(Object modifier);
 
-    void setCompositionLocalMap(Object locals);
+    default void setCompositionLocalMap(Object locals) {
+    }
 
-    void setCompositeKeyHash(int hash);
+    default void setCompositeKeyHash(int hash) {
+    }
 }
