@@ -11,7 +11,7 @@ public final class DefaultTextStyle {
         // The holder waits for its value only when the runtime is supported; otherwise its value
         // stays null.
         holder.value = RuntimeChecks.isSupported()
-            ? holder.awaitInitialized() : null;
+            ? holder.loadedState() : null;
         defaultTextStyle = holder;
     }
 }
