@@ -2,4 +2,8 @@
 package A0;
 
 public abstract class W_2 {
+    /** place with its defaults: puts placeable at (x, y) in the parent this scope lays out. */
+    public static void d(W_2 scope, X_2 placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: M is lifecycle-runtime-compose's collectAsStateWithLifecycle, i foundation's LazyColumn.
+// Stand-in for an R8-merged static class: M is lifecycle-runtime-compose's collectAsStateWithLifecycle, i foundation's LazyColumn, g the app's feedback screen.
 package H3;
 
 public final class d_2 {
@@ -14,5 +14,10 @@ public final class d_2 {
             Object horizontalAlignment, Object overscrollEffect, Object verticalArrangement, Object contentPadding, boolean reverseLayout) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, (mask & 8) == 0 && reverseLayout,
                 verticalArrangement, content, composer);
+    }
+
+    /** The app's feedback screen (route "feedback"), R8-merged here. */
+    public static void g(app.feedback.AttachmentViewModel viewModel, W2.a_2 onBack, S.o_2 composer, int changed) {
+        app.feedback.FeedbackScreenKt.FeedbackScreen(viewModel, onBack, composer, changed);
     }
 }

@@ -21,7 +21,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class h_2 extends vpn.ProfileSnapshot implements androidx.lifecycle.d0_2, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+public class h_2 extends vpn.ProfileSnapshot implements androidx.lifecycle.d0_2, LifecycleOwner, SavedStateRegistryOwner, androidx.lifecycle.j {
     /** The destination. */
     public final w_2 j;
     public final String id = UUID.randomUUID().toString();
@@ -82,6 +82,16 @@ public class h_2 extends vpn.ProfileSnapshot implements androidx.lifecycle.d0_2,
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
+    }
+
+    @Override
+    public extras.CreationParams a() {
+        return extras.CreationParams.of(getDefaultViewModelCreationExtras());
+    }
+
+    @Override
+    public ViewModelProvider.Factory f() {
+        return getDefaultViewModelProviderFactory();
     }
 
     private Application application() {

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 @SuppressWarnings("rawtypes")
 public class g0_2 implements T0_2, Y_2, runtime.MutableState, runtime.MutableValue, runtime.ValueState,
-        app.compose.MutableValueState, compose.MutableHolder, androidx.compose.runtime.MutableState {
+        app.compose.MutableValueState, compose.MutableHolder, androidx.compose.runtime.MutableState, runtime.ViewModelHolder {
     private volatile Object value;
     private final Set<p0_2> readers = ConcurrentHashMap.newKeySet();
 
@@ -27,6 +27,11 @@ public class g0_2 implements T0_2, Y_2, runtime.MutableState, runtime.MutableVal
             readers.add(scope);
         }
         return value;
+    }
+
+    /** MutableFloatState's read: the value as a float. */
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
     }
 
     @Override

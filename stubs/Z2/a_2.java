@@ -37,7 +37,7 @@ public final class a_2 {
      * navigation; each entry's content keeps its own remembered values.
      */
     public static void c(C_2 navController, String startRoute, e0.p_2 modifier, Object contentAlignment, Object route,
-            Object enterTransition, Object exitTransition, Object sizeTransform, W2.c_2 builder, S.o_2 composer, int changed) {
+            Object enterTransition, Object exitTransition, Object sizeTransform, callbacks.Func1 builder, S.o_2 composer, int changed) {
         composer.S(-1139421287);
         boolean rebuild = composer.g(startRoute) | composer.i(builder);
         Object graph = composer.H();

@@ -8,6 +8,6 @@ public final class BarStyle {
 
     /** SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode). */
     public BarStyle(int lightScrim, int darkScrim, functions.ComposableConsumer detectDarkMode) {
-        this.style = SystemBarStyle.Companion.auto(lightScrim, darkScrim, detectDarkMode);
+        this.style = SystemBarStyle.Companion.auto(lightScrim, darkScrim, (kotlin.jvm.functions.Function1) detectDarkMode);
     }
 }

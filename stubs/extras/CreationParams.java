@@ -9,6 +9,8 @@ public class CreationParams extends CreationExtras {
 
     public CreationParams(CreationExtras extras) {
         this.extras = extras;
+        // ViewModelProvider copies extras by their map (MutableCreationExtras(extras)), so the map holds them too.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     /** The extras themselves where they are CreationParams already. */

@@ -45,6 +45,13 @@ public final class AttachmentViewModel extends ViewModel {
     public final StateFlow selectedUris;
     public final MutableStateFlow uiStateHolder;
     public final StateFlow uiStateFlow;
+    public final MutableStateFlow screenState = StateFlowKt.createStateFlow(FeedbackTab.LIST);
+    public final StateFlow screen = new StateFlow(screenState);
+    public final MutableStateFlow openThreadIdState = StateFlowKt.createStateFlow(null);
+    public final StateFlow openThreadId = new StateFlow(openThreadIdState);
+    /** The profile text that a thread's attachments download with; null until a thread is opened, or without one. */
+    public final MutableStateFlow ovpnTextState = StateFlowKt.createStateFlow(null);
+    public final StateFlow ovpnText = new StateFlow(ovpnTextState);
 
     public AttachmentViewModel(FeedbackRepository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -149,5 +156,68 @@ public final class AttachmentViewModel extends ViewModel {
             stateHolder.getClass();
             stateHolder.updateState(null, idle);
         }
+    }
+
+    public final void setType(String type) {
+        problemTitleState.updateState(null, type);
+    }
+
+    /** Shows a thread; it is marked read on the server. */
+    public final void openThread(long threadId) {
+        openThreadIdState.updateState(null, threadId);
+        screenState.updateState(null, FeedbackTab.THREAD);
+        FeedbackSends.openThread(this, threadId);
+    }
+
+    public final void startNewThread() {
+        reset();
+        screenState.updateState(null, FeedbackTab.NEW);
+    }
+
+    /** Back from a thread or the new-feedback form to the list; false on the list itself. */
+    public final boolean back() {
+        if (screenState.getValue() == FeedbackTab.LIST) {
+            return false;
+        }
+        reset();
+        openThreadIdState.updateState(null, null);
+        screenState.updateState(null, FeedbackTab.LIST);
+        return true;
+    }
+
+    public final void submitNew() {
+        if (startSending()) {
+            FeedbackSends.createThread(this, (String) problemTitleState.getValue(), (String) textState.getValue(), (List) selectedUrisState.getValue());
+        }
+    }
+
+    public final void sendFollowup() {
+        Long threadId = (Long) openThreadIdState.getValue();
+        if (threadId != null && startSending()) {
+            FeedbackSends.addMessage(this, threadId, (String) textState.getValue(), (List) selectedUrisState.getValue());
+        }
+    }
+
+    /** Marks the form as sending (Empty), unless a send runs already or there is neither text nor a file. */
+    private boolean startSending() {
+        if (uiStateHolder.getValue() == EmptyState.INSTANCE
+                || (kotlin.text.StringsKt.isBlank((String) textState.getValue()) && ((List) selectedUrisState.getValue()).isEmpty())) {
+            return false;
+        }
+        uiStateHolder.updateState(null, EmptyState.INSTANCE);
+        return true;
+    }
+
+    /** A send's outcome (failure null when sent): the form clears and the threads reload, a new thread returning to the list. */
+    public final void onSent(VpnErrorReason failure, boolean newThread) {
+        if (failure != null) {
+            uiStateHolder.updateState(null, new ErrorState(failure));
+            return;
+        }
+        reset();
+        if (newThread) {
+            screenState.updateState(null, FeedbackTab.LIST);
+        }
+        startLoad();
     }
 }

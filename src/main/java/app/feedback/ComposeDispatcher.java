@@ -251,7 +251,7 @@ public final class ComposeDispatcher implements Func2 {
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     int flags = ChangedFlags.update(1);
-                    WhatsNewContent.Show((WhatsNewFeature) this.target, composer, flags);
+                    WhatsNewContent.showFeature((WhatsNewFeature) this.target, (S.o_2) composer, flags);
                     return UnitResult.INSTANCE;
                 }
             default:

@@ -89,7 +89,7 @@ import viewcompat.ViewInsetsCompat;
  * One-argument lambda that picks its behaviour from caseIndex; receiver and extra are cast to a
  * different type in each case, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class DispatchLambda extends Lambda implements ComposableConsumer {
+public final class DispatchLambda extends Lambda<Object> implements ComposableConsumer {
     public final int caseIndex;
     public final Object receiver;
     public final Object extra;

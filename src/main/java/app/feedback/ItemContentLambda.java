@@ -3,7 +3,7 @@ package app.feedback;
 import actions.ItemCallback;
 
 import app.bootstrap.ItemScope;
-import app.notifications.NotificationItemKt;
+import app.notifications.NotificationsScreenKt;
 import app.notifications.NotificationsViewModel;
 import app.profiles.ProfileEditState;
 import feedback.ui.FeedbackScreens;
@@ -44,12 +44,12 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
      * primary.
      */
     public ItemContentLambda(List items, LazyListState lazyListState, NotificationsViewModel notificationsViewModel, State state) {
+        super(4);
         kind = 1;
         this.items = items;
         primary = lazyListState;
         secondary = notificationsViewModel;
         tertiary = state;
-        super(4);
     }
 
     /**
@@ -57,12 +57,12 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
      * primary.
      */
     public ItemContentLambda(List list, Object obj, Object obj2, Object obj3, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.secondary = obj;
         this.tertiary = obj2;
         this.primary = obj3;
-        super(4);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
                     }
                     ComposableAction onTap = (ComposableAction) remembered;
                     composer2.end(false);
-                    NotificationItemKt.NotificationItem(item, status, (LazyListState) this.primary, onTap, composer2, 384);
+                    NotificationsScreenKt.NotificationItem(item, status, (LazyListState) this.primary, onTap, composer2, 384);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

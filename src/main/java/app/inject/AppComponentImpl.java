@@ -66,6 +66,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModelProviders.put(app.whatsnew.SettingsViewModel.class, () -> new app.whatsnew.SettingsViewModel(settings()));
         viewModelProviders.put(app.ui.apps.VpnProfilesViewModel.class, () -> new app.ui.apps.VpnProfilesViewModel(excludedApps(), vpnController(), profileRepository(), settings()));
         viewModelProviders.put(AttachmentViewModel.class, () -> new AttachmentViewModel(feedbackRepository()));
+        viewModelProviders.put(app.profiles.ProfileEditState.class, () -> new app.profiles.ProfileEditState(context, profileRepository()));
     }
 
     public synchronized AppDatabase database() {
@@ -170,5 +171,10 @@ public final class AppComponentImpl implements AppComponent {
     /** A new home-screen view model over the singletons, as its view model factory makes one. */
     public VpnViewModel vpnViewModel() {
         return new VpnViewModel(profileRepository(), vpnController(), settings(), probeController(), notificationsDao(), context);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentImpl.Builder(this);
     }
 }

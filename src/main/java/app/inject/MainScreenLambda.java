@@ -319,7 +319,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     }
                     ComposableAction action = (ComposableAction) onClick;
                     composer3.end(false);
-                    CheckFailed.iconButton(action, null, false, null, null, null, ComposableSingletons.iconContent,
+                    CheckFailed.iconButton(action, null, false, null, null, null, ComposableSingletons.backButtonLambda,
                             composer3, 805306368, 510);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawBehindColor implements W2.c_2 {
+public final class DrawBehindColor implements functions.ComposableConsumer {
     public final long $color;
 
     public DrawBehindColor(long j) {

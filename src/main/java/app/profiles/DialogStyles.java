@@ -18,4 +18,9 @@ public abstract class DialogStyles {
     DeleteDialogStyle = new ComposableLambdaImpl(-603676642, DeleteDialogContent.DeleteDialogMessage, false);
     DeleteIconStyle = new ComposableLambdaImpl(-967696179, DeleteDialogContent.DeleteIconContent, false);
   }
+
+  /** The current brand palette (R8 merged this theme accessor here). */
+  public static theme.BrandColors colors(S.o_2 composer) {
+    return theme.BrandPalettes.currentBrandColors(composer);
+  }
 }

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
@@ -10,21 +9,42 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.LayoutNodes;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import app.update.UpdateDialogKt;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
+import app.vpn.ConnectProbeJob;
+import app.vpn.VpnActionDialogContent;
+import app.vpn.VpnConnectActions;
 import app.vpn.VpnStatusContent;
 import app.vpn.VpnSwitchContent;
 import app.vpn.VpnUiState;
 import app.vpn.VpnViewModel;
 import app.vpn.connect.ConnectionState;
+import app.vpn.connect.TrafficStats;
+import app.work.B_2;
 
 import runtime.ComposerScope;
 
-/** The home screen's VPN controls: the settings button, the status with its action, the switch and the action dialog. */
+import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity;
+
+/** The home screen and its VPN controls: the settings button, the status with its action and the switch. */
 public final class SettingsScreensKt {
     private SettingsScreensKt() {
     }
@@ -80,45 +100,83 @@ public final class SettingsScreensKt {
     }
 
     /**
-     * A dialog about the VPN's state before an action: the selected profile and its state, and the update on offer if any;
-     * confirm and dismiss call the given callbacks.
+     * The home screen (the first commit's restart lambda names it so): notifications with the unread count, the selected
+     * profile (both open their screens), the VPN's state with its connect/disconnect action and uptime, and the update on
+     * offer, which "later" hides. vpnViewModel null takes the screen's own from Hilt.
      */
-    public static void VpnActionDialog(W2.a_2 onConfirm, W2.a_2 onDismiss, VpnViewModel vpnViewModel, UpdateViewModel updateViewModel,
+    public static void VpnActionDialog(W2.a_2 onOpenNotifications, W2.a_2 onOpenProfiles, VpnViewModel vpnViewModel, UpdateViewModel updateViewModel,
             S.o_2 composer, int changed) {
         ComposerScope c = ((ComposerScope) composer).startRestartGroup(-2031452447);
-        VpnUiState vpn = (VpnUiState) H3.d_2.M(vpnViewModel.getUiState(), composer).getValue();
+        VpnViewModel vm = vpnViewModel != null ? vpnViewModel : hiltVpnViewModel(composer);
+        S.Y_2 vpnState = (S.Y_2) H3.d_2.M(vm.getUiState(), composer);
+        VpnUiState vpn = (VpnUiState) vpnState.getValue();
+        TrafficStats stats = (TrafficStats) H3.d_2.M(vm.getStats(), composer).getValue();
+        int unread = ((Number) H3.d_2.M(vm.getUnreadCount(), composer).getValue()).intValue();
         UpdateState update = (UpdateState) H3.d_2.M(updateViewModel.uiState, composer).getValue();
-        StringBuilder text = new StringBuilder();
-        text.append(vpn.selectedProfile != null ? vpn.profileName : "Профиль не выбран").append(": ").append(stateLabel(vpn.connectionState));
-        Object manifest = update.forced != null ? update.forced : update.available;
-        if (manifest != null) {
-            text.append("\nДоступно обновление");
+        S.Y_2 pendingProfileId = remember(c, () -> SnapshotStateKt.mutableStateOf(null));
+        S.Y_2 updateLater = remember(c, () -> SnapshotStateKt.mutableStateOf(false));
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // The VPN permission's result connects the profile that asked for it.
+        d.g_2 launcher = remember(c, () -> new d.g_2((ActivityResultLauncher) registryOwner(context).getActivityResultRegistry()
+                .register("vpn_permission", new ActivityResultContracts.StartActivityForResult(), result -> {
+                    Object id = pendingProfileId.getValue();
+                    pendingProfileId.setValue(null);
+                    for (OvpnProfileEntity profile : ((VpnUiState) vpnState.getValue()).profiles) {
+                        if (result.getResultCode() == Activity.RESULT_OK && Long.valueOf(profile.getId()).equals(id)) {
+                            i3.y_2.s(P_2.k(vm), null, null, new ConnectProbeJob(vm, profile, null), 3);
+                        }
+                    }
+                })));
+        W2.a_2 onAction = new VpnConnectActions(vm, onOpenProfiles, context.getApplicationContext(), launcher, vpnState, pendingProfileId);
+        LayoutNodes.start(c, C0.i_2.b, new y.s_2(Arrangement.Top, Alignment.CenterHorizontally), e0.m_2.a);
+        ButtonKt.TextButton(onOpenNotifications, null, true, null, null, null, label(unread > 0 ? "Уведомления (" + unread + ")" : "Уведомления"), c, 0, 2);
+        ButtonKt.TextButton(onOpenProfiles, null, true, null, null, null, label(vpn.selectedProfile != null ? vpn.profileName : "Профиль не выбран"),
+                c, 0, 2);
+        VpnStatus(vpn.connectionState, vpn.selectedProfile != null || isActive(vpn.connectionState), onAction, true, 280f, 200f, 16f, composer, 0);
+        VpnSwitch(vpn.connectionState, false, stats.connectStartTimeMs, composer, 0);
+        c.endNode();
+        composer.S(-2031398733);
+        if (update.available != null && !(Boolean) updateLater.getValue()) {
+            UpdateDialogKt.UpdateDialog(update.available, update.downloading, update.error, () -> {
+                updateViewModel.startDownload();
+                return Unit.INSTANCE;
+            }, () -> {
+                updateLater.setValue(true);
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
-        String body = text.toString();
-        Function2<Object, Object, Object> title = (next, ignored) -> {
-            TextKt.Text("VPN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, next, 0, 0, 0x3FFFE);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> content = (next, ignored) -> {
-            TextKt.Text(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, next, 0, 0, 0x3FFFE);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> confirm = (next, ignored) -> {
-            ButtonKt.TextButton(onConfirm, null, true, null, null, null, label(isActive(vpn.connectionState) ? "Отключиться" : "Подключиться"), next, 0, 2);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> dismiss = (next, ignored) -> {
-            ButtonKt.TextButton(onDismiss, null, true, null, null, null, label("Отмена"), next, 0, 2);
-            return Unit.INSTANCE;
-        };
-        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirm, null, dismiss, null, title, content, c, 0, 4);
+        composer.p(false);
         S.p0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (W2.e_2) (next, ignored) -> {
-                VpnActionDialog(onConfirm, onDismiss, vpnViewModel, updateViewModel, (S.o_2) next, S.b_2.x(1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new VpnActionDialogContent(onOpenNotifications, onOpenProfiles, vpnViewModel, updateViewModel, changed, 0);
         }
+    }
+
+    private static VpnViewModel hiltVpnViewModel(S.o_2 composer) {
+        ViewModelStoreOwner owner = L1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return (VpnViewModel) B_2.Q(VpnViewModel.class, owner, k2.d_2.A(owner, composer), extras, composer);
+    }
+
+    private static ActivityResultRegistryOwner registryOwner(Context context) {
+        while (!(context instanceof ActivityResultRegistryOwner)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (ActivityResultRegistryOwner) context;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(ComposerScope c, java.util.function.Supplier<T> calculation) {
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = calculation.get();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     private static boolean isActive(ConnectionState state) {

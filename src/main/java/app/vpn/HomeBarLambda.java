@@ -52,7 +52,7 @@ public final class HomeBarLambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composerScope.endReplaceableGroup(false);
-            Buttons.button(onClick, null, false, null, null, null, VpnDialogLambdas.primaryButtonContent, composerScope, 805306368, 510);
+            Buttons.button(onClick, null, false, null, null, null, VpnDialogLambdas.gotItButton0, composerScope, 805306368, 510);
          }
 
          return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class HomeBarLambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composerScope.endReplaceableGroup(false);
-            Buttons.button(onClick, null, false, null, null, null, VpnDialogLambdas.secondaryButtonContent, composerScope, 805306368, 510);
+            Buttons.button(onClick, null, false, null, null, null, VpnDialogLambdas.gotItButton1, composerScope, 805306368, 510);
          }
 
          return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class HomeBarLambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composerScope.endReplaceableGroup(false);
-            Buttons.button(onClick, null, false, null, null, null, VpnDialogLambdas.tertiaryButtonContent, composerScope, 805306368, 510);
+            Buttons.button(onClick, null, false, null, null, null, VpnDialogLambdas.gotItButton2, composerScope, 805306368, 510);
          }
 
          return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class VpnActionDialogContent implements W2.e_2 {
             NotificationEntity notification = (NotificationEntity) this.notification;
             String title = (String) this.title;
             V0_2 hostState = (V0_2) this.state;
-            W2.a_2 onConfirm = (W2.a_2) this.onConfirm;
+            functions.ComposableAction onConfirm = (functions.ComposableAction) this.onConfirm;
 
             // The value 385 passed through S.b_2.x is fixed per call site; it differs from the
             // other branches' 1.

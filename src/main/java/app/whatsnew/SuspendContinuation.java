@@ -12,8 +12,8 @@ public final class SuspendContinuation extends P2.c_2 {
     public final SettingsSource owner;
 
     public SuspendContinuation(SettingsSource source, N2.d_2 continuation) {
-        this.owner = source;
         super(continuation);
+        this.owner = source;
     }
 
     @Override

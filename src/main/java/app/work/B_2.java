@@ -53,6 +53,11 @@ public final class B_2 {
         return androidx.compose.material.icons.Icons.materialIcon("Outlined.Key", false);
     }
 
+    /** The app's apps screen (route "apps"). */
+    public static void b(app.ui.apps.VpnProfilesViewModel viewModel, W2.a_2 onBack, S.o_2 composer, int changed) {
+        app.ui.apps.AppsScreenKt.AppsScreen(viewModel, onBack, composer, changed);
+    }
+
     /** The full-size image viewer: a dialog showing the image at url, closed by back, a tap outside or its button. */
     public static void loadImage(String url, imageloading.ImageLoaderHandle imageLoader, functions.ComposableAction onDismiss,
             runtime.ComposerScope composer, int changed) {
@@ -75,5 +80,16 @@ public final class B_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The forced-update dialog: manifest's version, the download's progress and error, and the update button. */
+    public static void h(su.symerex.axisvpnconnect.data.remote.VersionManifest manifest, boolean downloading, String error, W2.a_2 onDownload,
+            S.o_2 composer, int changed) {
+        app.update.UpdateDialogKt.UpdateDialog(manifest, downloading, error, onDownload, null, composer, changed);
+    }
+
+    /** A MutableState<Boolean> delegate's setter: writes the flag to state. */
+    public static void g(S.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -251,4 +251,32 @@ public final class FeedbackScreens {
         start(composer, BOX, null);
         end(composer);
     }
+
+    /** lifecycle-runtime-compose's collectAsStateWithLifecycle. */
+    public static S.g0_2 collectWithLifecycle(Object flow, runtime.ComposerScope composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsStateWithLifecycle(flow, composer);
+    }
+
+    /** foundation's LazyColumn (arguments as R8 ordered them). */
+    public static void lazyColumn(int changed, int mask, Object state, Object composer, Object content, Object flingBehavior,
+            e0.p_2 modifier, Object horizontalAlignment, Object overscrollEffect, Object verticalArrangement, Object contentPadding,
+            boolean reverseLayout) {
+        H3.d_2.i(changed, mask, state, composer, content, flingBehavior, modifier, horizontalAlignment, overscrollEffect,
+                verticalArrangement, contentPadding, reverseLayout);
+    }
+
+    /** material-icons' Icons.Outlined.Report. */
+    public static r0.e_2 getReportIcon() {
+        return androidx.compose.material.icons.Icons.materialIcon("Outlined.Report", false);
+    }
+
+    /** The error state's action: the retry button. */
+    public static void actionButton(Object onRetry, Object composer, int changed) {
+        RetryButton(onRetry, composer, changed);
+    }
+
+    /** An app row's icon: material-icons' Icons.Filled.Android. */
+    public static r0.e_2 defaultIcon() {
+        return androidx.compose.material.icons.Icons.materialIcon("Filled.Android", false);
+    }
 }

@@ -28,6 +28,8 @@ public final class SettingsViewModel extends W_2 {
 
 	public final E_2 debugState;
 
+	public final l3.D_2 messages = app.update.BufferHolder.bufferFlow;
+
 	public SettingsViewModel(AppSettingsRepository settings, FeedbackRepository feedbackRepository) {
 		super();
 		k_2.f(settings, "settings");

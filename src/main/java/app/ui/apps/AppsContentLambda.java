@@ -386,7 +386,7 @@ public final class AppsContentLambda implements W2.f_2 {
                             builderObj = new FeedbackScreenContent2(navController, updateViewModel, state, 1);
                             composer.d0(builderObj);
                         }
-                        W2.c_2 builder = (W2.c_2) builderObj;
+                        callbacks.Func1 builder = (callbacks.Func1) builderObj;
                         composer.p(false);
                         Z2.a_2.c((C_2) this.primary, startRoute, contentModifier, null, null, null, null, null, builder, composer, 0);
                     }

@@ -105,22 +105,22 @@ public final class CallbackAction implements W2.a_2 {
                     // is considered only when an element carries exactly one JSON-names
                     // annotation; with zero or several, that element is skipped.
                     x3.i_2.i(descriptor, json);
-                    int count = descriptor.l();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.g(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof w3.r_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        w3.r_2 jsonNames = (w3.r_2) (list.size() == 1 ? list.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (jsonNames != null) {
                             String[] alternatives = jsonNames.names();
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String kind;
-                                    if (X2.k_2.a(descriptor.i(), t3.h_2.c)) {
+                                    if (X2.k_2.a(descriptor.getKind(), t3.h_2.c)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -129,9 +129,9 @@ public final class CallbackAction implements W2.a_2 {
                                     // naming both elements, rather than silently letting the later
                                     // one win.
                                     if (names.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.a(index)
+                                        String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                                 + " is already one of the names for " + kind + " "
-                                                + descriptor.a(((Number) D_2.O(name, names)).intValue()) + " in "
+                                                + descriptor.getElementName(((Number) D_2.O(name, names)).intValue()) + " in "
                                                 + descriptor;
                                         X2.k_2.f(message, "message");
                                         throw new r3.g_2(message);

@@ -82,6 +82,10 @@ public final class VpnProfilesViewModel extends ViewModel {
       i3.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new ObserveChangesCoroutine(this, null), 3);
    }
 
+   public final void setQuery(String value) {
+      this.query.setValue(value);
+   }
+
    /**
     * Ignored while an apply is already running, so repeated presses start no second coroutine.
     */

@@ -27,14 +27,13 @@ import java.util.List;
 import l0.F_2;
 import l0.z_2;
 
-import profiles.ProfileListLambdas;
-import profiles.ProfileListViewModel;
+import app.profiles.ProfileEditState;
 
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity;
 
 import app.profiles.DialogStyles;
 
-import traffic.TrafficSpeed;
+import app.vpn.connect.TrafficSample;
 import app.vpn.connect.TrafficStats;
 
 import viewer.ImageViewerLambdas;
@@ -100,7 +99,7 @@ public final class VpnScreenContent implements W2.e_2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         // Any kind other than 0 to 4 falls into the default branch, which expects a
-        // ProfileListViewModel, an OvpnProfileEntity and a state holder; other field types throw
+        // ProfileEditState, an OvpnProfileEntity and a state holder; other field types throw
         // ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -152,7 +151,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     composer.p(false);
                     // The confirm button is drawn first and the cancel button second inside the
                     // same row, so their visual order follows this call order.
-                    A0_2.f(onClick, null, false, null, null, null, VpnScreenContentLambdas.confirmContent, composer, 805306368, 510);
+                    A0_2.f(onClick, null, false, null, null, null, ComposableSingletons.discardButtonLambda, composer, 805306368, 510);
                     composer.S(-561112382);
                     // The discard handler depends only on valueStateRef, which is not checked for
                     // change, so it is created once and kept for the life of this composition
@@ -164,7 +163,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     }
                     W2.a_2 onDiscard = (W2.a_2) discardValue;
                     composer.p(false);
-                    A0_2.f(onDiscard, null, false, null, null, null, VpnScreenContentLambdas.cancelContent, composer, 805306374, 510);
+                    A0_2.f(onDiscard, null, false, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306374, 510);
                     // Closes the row node opened above; every W/l or g0 pair must end with p(true)
                     // or the composer's group stack is left unbalanced.
                     composer.p(true);
@@ -274,7 +273,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         l0.r_2[] gradientColors = new l0.r_2[3];
                         long gradientStart = DialogStyles.colors(composer).gradientStart;
                         gradientColors[0] = new l0.r_2(gradientStart);
-                        long gradientMiddle = DialogStyles.colors(composer).gradientMiddle;
+                        long gradientMiddle = DialogStyles.colors(composer).gradientMid;
                         gradientColors[1] = new l0.r_2(gradientMiddle);
                         long gradientEnd = DialogStyles.colors(composer).gradientEnd;
                         gradientColors[2] = new l0.r_2(gradientEnd);
@@ -406,26 +405,26 @@ public final class VpnScreenContent implements W2.e_2 {
                         B.o_2.t(speedRowHash, composer, speedRowHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, setModifier, speedRowModifier);
-                    long downloadColor = DialogStyles.colors(composer).download;
+                    long downloadColor = DialogStyles.colors(composer).primary;
                     // A null speed is shown as 0 for both download and upload, so the panel
                     // renders before the first measurement arrives.
-                    TrafficSpeed speed = (TrafficSpeed) firstArg;
+                    TrafficSample speed = (TrafficSample) firstArg;
                     TrafficWidgets.SpeedValue(downloadColor, "Скачивание",
-                            TrafficWidgets.formatSpeed(speed != null ? speed.downloadSpeed : 0L), composer, 48);
+                            TrafficWidgets.formatSpeed(speed != null ? speed.downBps : 0L), composer, 48);
                     TrafficWidgets.SpeedValue(DialogStyles.colors(composer).upload, "Отправка",
-                            TrafficWidgets.formatSpeed(speed != null ? speed.uploadSpeed : 0L), composer, 48);
+                            TrafficWidgets.formatSpeed(speed != null ? speed.upBps : 0L), composer, 48);
                     composer.p(true);
                     float gap = 12;
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, gap));
                     TrafficStats totals = (TrafficStats) secondArg;
                     // A line needs at least two points; with 0 or 1 points a 120 dp placeholder
                     // text box is shown instead, keeping the panel height the same either way.
-                    if (totals.points.size() >= 2) {
+                    if (totals.samples.size() >= 2) {
                         composer.S(578336377);
                         long chartColor = DialogStyles.colors(composer).upload;
                         e0.p_2 chartModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 120);
                         l0.r_2 lineColor = new l0.r_2(chartColor);
-                        Charts.LineChart(totals.points, chartModifier, lineColor, composer, 48);
+                        Charts.LineChart(totals.samples, chartModifier, lineColor, composer, 48);
                         composer.p(false);
                     } else {
                         composer.S(578574426);
@@ -471,8 +470,8 @@ public final class VpnScreenContent implements W2.e_2 {
                         B.o_2.t(totalsRowHash, composer, totalsRowHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, setModifier, totalsRowModifier);
-                    TrafficWidgets.StatValue("Скачано", TrafficWidgets.formatBytes(totals.downloadedBytes), composer, 6);
-                    TrafficWidgets.StatValue("Отправлено", TrafficWidgets.formatBytes(totals.uploadedBytes), composer, 6);
+                    TrafficWidgets.StatValue("Скачано", TrafficWidgets.formatBytes(totals.totalDown), composer, 6);
+                    TrafficWidgets.StatValue("Отправлено", TrafficWidgets.formatBytes(totals.totalUp), composer, 6);
                     // valueState here holds the already formatted elapsed time string; it is shown
                     // as is.
                     TrafficWidgets.StatValue("Время", (String) ((Y_2) valueState).getValue(), composer, 6);
@@ -518,7 +517,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     // A 40 dp square icon box with 12 dp rounded corners, reusing the row spacing
                     // as the corner radius.
                     e0.p_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, 40)
-                            .d(androidx.compose.foundation.a_2.b(emptyModifier, DialogStyles.colors(composer).iconBackground, E.e_2.a(spacing)));
+                            .d(androidx.compose.foundation.a_2.b(emptyModifier, DialogStyles.colors(composer).surfaceVariant, E.e_2.a(spacing)));
                     L boxPolicy = y.n_2.d(e0.c_2.m, false);
                     int boxHash = composer.P;
                     j0_2 boxLocals = composer.m();
@@ -646,7 +645,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     composer.N();
                 } else {
                     composer.S(-1393266546);
-                    ProfileListViewModel viewModel = (ProfileListViewModel) secondArg;
+                    ProfileEditState viewModel = (ProfileEditState) secondArg;
                     // The handler is rebuilt when either the view model or the profile entity
                     // changes identity, so a click always acts on the profile currently shown in
                     // this row.
@@ -660,7 +659,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     }
                     W2.a_2 onClick = (W2.a_2) rememberedValue;
                     composer.p(false);
-                    A0_2.f(onClick, null, false, null, null, null, ProfileListLambdas.buttonContent, composer, 805306368, 510);
+                    A0_2.f(onClick, null, false, null, null, null, DialogStyles.DeleteButtonStyle, composer, 805306368, 510);
                 }
                 return unit;
             }

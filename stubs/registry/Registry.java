@@ -1,0 +1,13 @@
+// Stand-in for a Compose registry under an invented name (like AndroidUiDispatcher's frame callbacks): the tokens registered with it.
+package registry;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class Registry {
+    public final List<Token> tokens = new CopyOnWriteArrayList<>();
+
+    public void register(Token token) {
+        tokens.add(token);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a token under an invented name that a registry.Registry keeps (like a frame callback).
+package registry;
+
+public interface Token {
+}
