@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of no-argument lambdas; kind 4 dismisses the what's-new dialog (marks this build's code 18 as seen).
+// Stand-in for an R8-merged class of no-argument lambdas; kind 1 applies the apps screen's changes, kind 4 dismisses the what's-new dialog (marks this build's code 18 as seen).
 package K2;
 
 import app.data.AppSettingsKeys;
@@ -20,6 +20,10 @@ public final class m_2 implements W2.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 1:
+                // The apps screen's apply bar: stores the selection, reconnects a live connection, then goes back.
+                ((app.ui.apps.VpnProfilesViewModel) captured).onBackPressed();
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 app.whatsnew.SettingsViewModel viewModel = (app.whatsnew.SettingsViewModel) captured;
                 kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> markSeen =

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class g_2 extends ActivityResultLauncher<Object> {
+public final class g_2 extends app.vpn.progress.ActivityLauncher {
     public final ActivityResultLauncher<Object> launcher;
 
     public g_2(ActivityResultLauncher<Object> launcher) {

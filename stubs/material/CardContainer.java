@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under an invented name: card is the clickable Surface.
+// Stand-in for androidx.compose.material3.CardKt under an invented name: card is the clickable Card.
 package material;
 
 public final class CardContainer {
@@ -7,7 +7,7 @@ public final class CardContainer {
 
     public static void card(Object onClick, e0.p_2 modifier, boolean enabled, Object shape, long color, long contentColor, float shadowElevation,
             Object border, Object interactionSource, Object content, Object composer, int changed, int mask) {
-        androidx.compose.material3.SurfaceKt.Surface(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border,
+        androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, border,
                 interactionSource, content, composer, changed, mask);
     }
 }

@@ -158,6 +158,14 @@ class AppServers(serverCert: X509Certificate, serverKey: PrivateKey, val ca: X50
         thread.lastActivityAt = now()
     }
 
+    /** An admin reply that carries files (made with [attachment]). */
+    fun reply(threadId: Long, body: String, attachments: List<Attachment>) = synchronized(lock) {
+        val thread = threads.first { it.id == threadId }
+        thread.messages += Message(nextId++, "admin", null, body, now(), attachments)
+        thread.clientUnread = true
+        thread.lastActivityAt = now()
+    }
+
     fun diagBatches(): List<DiagBatch> = synchronized(lock) { diagBatches.toList() }
 
     fun setManifest(versionCode: Int, versionName: String, apkUrl: String, sha256: String, allowedVersionCodes: List<Int> = emptyList()) =

@@ -21,12 +21,12 @@ object FeedbackSends {
         vm.viewModelScope.launch { vm.onSent(failure(vm.repo.addMessage(uris, threadId, text)), false) }
     }
 
-    /** Loads the profile text that the thread's attachments download with, then marks the thread read. */
+    /** Loads the profile text that the thread's attachments download with, then marks the thread read and reloads the threads. */
     @JvmStatic
     fun openThread(vm: AttachmentViewModel, threadId: Long) {
         vm.viewModelScope.launch {
             vm.ovpnTextState.updateState(null, ProfileTextLoader(vm.repo).load())
-            vm.repo.markThreadRead(threadId)
+            if (vm.repo.markThreadRead(threadId) == FeedbackSent) vm.startLoad()
         }
     }
 

@@ -12,10 +12,16 @@ import androidx.compose.ui.node.LayoutNodes;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.VpnService;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -29,16 +35,26 @@ import kotlin.jvm.functions.Function3;
 import app.update.UpdateDialogKt;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
+import app.ui.apps.VpnScreenContent;
 import app.vpn.ConnectProbeJob;
+import app.vpn.HomeBarLambda;
+import app.vpn.ObserveStatusJob;
+import app.vpn.UptimeTicker;
 import app.vpn.VpnActionDialogContent;
 import app.vpn.VpnConnectActions;
+import app.vpn.VpnDialogLambdas;
 import app.vpn.VpnStatusContent;
 import app.vpn.VpnSwitchContent;
 import app.vpn.VpnUiState;
 import app.vpn.VpnViewModel;
 import app.vpn.connect.ConnectionState;
+import app.vpn.connect.TrafficSample;
 import app.vpn.connect.TrafficStats;
 import app.work.B_2;
+
+import apps.AppsLambda;
+
+import java.util.List;
 
 import runtime.ComposerScope;
 
@@ -100,9 +116,11 @@ public final class SettingsScreensKt {
     }
 
     /**
-     * The home screen (the first commit's restart lambda names it so): notifications with the unread count, the selected
-     * profile (both open their screens), the VPN's state with its connect/disconnect action and uptime, and the update on
-     * offer, which "later" hides. vpnViewModel null takes the screen's own from Hilt.
+     * The home screen (the first commit's restart lambda names it so): notifications with the unread count (opens them),
+     * the selected profile (opens the profile picker; with no profiles, the hint to import one), the VPN's state with its
+     * connect/disconnect action and uptime, the traffic panel while connected, the view model's events as a snackbar and
+     * dialogs (as the VPN permission's refusal), and the update on offer, which "later" hides. vpnViewModel null takes
+     * the screen's own from Hilt.
      */
     public static void VpnActionDialog(W2.a_2 onOpenNotifications, W2.a_2 onOpenProfiles, VpnViewModel vpnViewModel, UpdateViewModel updateViewModel,
             S.o_2 composer, int changed) {
@@ -115,12 +133,20 @@ public final class SettingsScreensKt {
         UpdateState update = (UpdateState) H3.d_2.M(updateViewModel.uiState, composer).getValue();
         S.Y_2 pendingProfileId = remember(c, () -> SnapshotStateKt.mutableStateOf(null));
         S.Y_2 updateLater = remember(c, () -> SnapshotStateKt.mutableStateOf(false));
+        SnackbarHostState snackbar = remember(c, SnackbarHostState::new);
+        // The dialogs: VPN permission refused, server unavailable (whitelist), no internet; and the probe running.
+        S.g0_2[] dialogs = remember(c, () -> new S.g0_2[]{SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false),
+                SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false)});
+        S.g0_2 uptimeText = remember(c, () -> SnapshotStateKt.mutableStateOf("00:00:00"));
+        EffectsKt.LaunchedEffect(vm, new ObserveStatusJob(vm, snackbar, dialogs[3], dialogs[1], dialogs[2]), c);
+        EffectsKt.LaunchedEffect(stats.connectStartTimeMs, new UptimeTicker(stats, uptimeText), c);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The VPN permission's result connects the profile that asked for it.
         d.g_2 launcher = remember(c, () -> new d.g_2((ActivityResultLauncher) registryOwner(context).getActivityResultRegistry()
                 .register("vpn_permission", new ActivityResultContracts.StartActivityForResult(), result -> {
                     Object id = pendingProfileId.getValue();
                     pendingProfileId.setValue(null);
+                    dialogs[0].setValue(result.getResultCode() != Activity.RESULT_OK);
                     for (OvpnProfileEntity profile : ((VpnUiState) vpnState.getValue()).profiles) {
                         if (result.getResultCode() == Activity.RESULT_OK && Long.valueOf(profile.getId()).equals(id)) {
                             i3.y_2.s(P_2.k(vm), null, null, new ConnectProbeJob(vm, profile, null), 3);
@@ -130,11 +156,54 @@ public final class SettingsScreensKt {
         W2.a_2 onAction = new VpnConnectActions(vm, onOpenProfiles, context.getApplicationContext(), launcher, vpnState, pendingProfileId);
         LayoutNodes.start(c, C0.i_2.b, new y.s_2(Arrangement.Top, Alignment.CenterHorizontally), e0.m_2.a);
         ButtonKt.TextButton(onOpenNotifications, null, true, null, null, null, label(unread > 0 ? "Уведомления (" + unread + ")" : "Уведомления"), c, 0, 2);
-        ButtonKt.TextButton(onOpenProfiles, null, true, null, null, null, label(vpn.selectedProfile != null ? vpn.profileName : "Профиль не выбран"),
-                c, 0, 2);
+        c.startReplaceGroup(-2031420000);
+        if (vpn.profiles.isEmpty()) {
+            VpnDialogLambdas.importProfileTitleLambda.k(c, 0);
+        } else {
+            ButtonKt.TextButton((W2.a_2) () -> {
+                vm.getShowProfilePicker().setValue(true);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, label(vpn.selectedProfile != null ? vpn.profileName : "Профиль не выбран"), c, 0, 2);
+        }
+        c.endReplaceGroup();
         VpnStatus(vpn.connectionState, vpn.selectedProfile != null || isActive(vpn.connectionState), onAction, true, 280f, 200f, 16f, composer, 0);
         VpnSwitch(vpn.connectionState, false, stats.connectStartTimeMs, composer, 0);
+        c.startReplaceGroup(-2031410000);
+        if (vpn.connectionState == ConnectionState.CONNECTED) {
+            List<?> samples = stats.samples;
+            new VpnScreenContent(stats, samples.isEmpty() ? null : (TrafficSample) samples.get(samples.size() - 1), uptimeText, 2).k(c, 0);
+        }
+        c.endReplaceGroup();
+        SnackbarHostKt.SnackbarHost(snackbar, null, null, c, 0, 6);
         c.endNode();
+        c.startReplaceGroup(-2031400000);
+        if (vpn.promptVisible) {
+            // The profile picker: choosing a profile connects it, as the connect action does (ConnectProbeJob makes it current).
+            AndroidAlertDialog_androidKt.AlertDialog((W2.a_2) () -> {
+                vm.getShowProfilePicker().setValue(false);
+                return Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                for (OvpnProfileEntity profile : vpn.profiles) {
+                    ButtonKt.TextButton((W2.a_2) () -> {
+                        connect(vm, context, launcher, pendingProfileId, profile);
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, label(profile.getName()), next, 0, 2);
+                }
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, c, 0, 124);
+        }
+        c.endReplaceGroup();
+        Object[][] dialogTexts = {{VpnDialogLambdas.vpnPermissionFailedLambda, VpnDialogLambdas.vpnRestrictionHelpLambda},
+                {VpnDialogLambdas.vpnConnectionUnavailableLambda, VpnDialogLambdas.providerBlockedLambda},
+                {VpnDialogLambdas.noInternetLambda, VpnDialogLambdas.checkWifiLambda}};
+        for (int i = 0; i < 3; i++) {
+            c.startReplaceGroup(-2031390000 + i);
+            if ((Boolean) dialogs[i].getValue()) {
+                AndroidAlertDialog_androidKt.AlertDialog(new AppsLambda(dialogs[i], 7 + i), a0.j.d(1861889639 + i, new HomeBarLambda(dialogs[i], i), composer),
+                        null, null, null, dialogTexts[i][0], dialogTexts[i][1], c, 0, 28);
+            }
+            c.endReplaceGroup();
+        }
         composer.S(-2031398733);
         if (update.available != null && !(Boolean) updateLater.getValue()) {
             UpdateDialogKt.UpdateDialog(update.available, update.downloading, update.error, () -> {
@@ -149,6 +218,17 @@ public final class SettingsScreensKt {
         S.p0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new VpnActionDialogContent(onOpenNotifications, onOpenProfiles, vpnViewModel, updateViewModel, changed, 0);
+        }
+    }
+
+    /** Connects the profile: at once where the VPN permission is granted, else once the permission's request returns OK. */
+    private static void connect(VpnViewModel vm, Context context, d.g_2 launcher, S.Y_2 pendingProfileId, OvpnProfileEntity profile) {
+        Intent intent = VpnService.prepare(context);
+        if (intent != null) {
+            pendingProfileId.setValue(profile.getId());
+            launcher.f0(intent);
+        } else {
+            i3.y_2.s(P_2.k(vm), null, null, new ConnectProbeJob(vm, profile, null), 3);
         }
     }
 

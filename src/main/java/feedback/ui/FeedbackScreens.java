@@ -62,7 +62,7 @@ public final class FeedbackScreens {
                 0, null, null, c, 0, 0, (1 << 2) | (1 << 5) | (1 << 8) | (1 << 10) | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
     }
 
-    /** The thread list: refresh and new-thread actions, then one row per thread that opens it. */
+    /** The thread list: refresh and new-thread actions, then one row per thread that opens it, marked while a reply is unread. */
     public static void ThreadList(java.util.List threads, app.feedback.ThreadsUiState threadsUiState, Object onRefresh, Object onOpenThread, Object onStartNew,
             Object composer, int changed) {
         start(composer, COLUMN, null);
@@ -86,6 +86,9 @@ public final class FeedbackScreens {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
                 StatusBadge(thread.getStatus(), composer, 0);
+                if (thread.getClient_unread()) {
+                    text("Непрочитанный ответ", composer);
+                }
                 end(composer);
                 ((runtime.ComposerScope) composer).endReplaceGroup();
             }
@@ -183,9 +186,25 @@ public final class FeedbackScreens {
         end(composer);
     }
 
-    /** The chosen files with remove buttons; the picker itself is opened by the screen's launcher. */
+    /** The chosen files with remove buttons, and the button that opens the system's file picker (its files go to onAdd). */
     public static void AttachmentPicker(java.util.List uris, boolean enabled, Object onAdd, Object onRemove, Object composer, int changed) {
+        runtime.ComposerScope c = (runtime.ComposerScope) composer;
+        Object picker = c.rememberedValue();
+        if (picker == androidx.compose.runtime.Composer.Empty) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            picker = new d.g_2((androidx.activity.result.ActivityResultLauncher) ((androidx.activity.result.ActivityResultRegistryOwner) context)
+                    .getActivityResultRegistry().register("feedback_attachments_" + java.util.UUID.randomUUID(),
+                            new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), picked -> call1(onAdd, picked)));
+            c.updateRememberedValue(picker);
+        }
+        d.g_2 launcher = (d.g_2) picker;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(launcher, (kotlin.jvm.functions.Function1<Object, Object>) event ->
+                (androidx.compose.runtime.DisposableEffectResult) launcher.launcher::unregister, c);
         start(composer, COLUMN, null);
+        button("Прикрепить файл", enabled, new app.feedback.MimeTypeLauncher(launcher, 0), composer);
         for (Object item : uris) {
             android.net.Uri uri = (android.net.Uri) item;
             PendingAttachment(uri, enabled, (kotlin.jvm.functions.Function0<Object>) () -> {
