@@ -30,7 +30,7 @@ public final class FeedbackScreenKt {
     /** viewModel null takes the screen's own from Hilt. Back leaves a thread or the form for the list, and the list for the previous route. */
     public static void FeedbackScreen(AttachmentViewModel viewModel, W2.a_2 onBack, S.o_2 composer, int changed) {
         ComposerScope c = ((ComposerScope) composer).startRestartGroup(-1521834711);
-        AttachmentViewModel vm = viewModel != null ? viewModel : hiltViewModel(composer);
+        AttachmentViewModel vm = viewModel != null ? viewModel : app.work.B_2.hiltViewModel(AttachmentViewModel.class, composer);
         S.g0_2 threads = collect(vm.uriList, c);
         S.g0_2 loadState = collect(vm.result, c);
         S.g0_2 type = collect(vm.problemTitle, c);
@@ -76,13 +76,4 @@ public final class FeedbackScreenKt {
         return SnapshotStateKt.collectAsState(flow, flow.getValue(), null, c);
     }
 
-    private static AttachmentViewModel hiltViewModel(S.o_2 composer) {
-        ViewModelStoreOwner owner = L1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (AttachmentViewModel) B_2.Q(AttachmentViewModel.class, owner, k2.d_2.A(owner, composer), extras, composer);
-    }
 }

@@ -51,15 +51,15 @@ public final class ProfilesScreenKt {
 
     public static void ProfilesScreen(ProfileEditState viewModel, S.Y_2 pendingUri, S.o_2 composer, int changed) {
         ComposerScope c = ((ComposerScope) composer).startRestartGroup(-1062925361);
-        ProfileEditState vm = viewModel != null ? viewModel : hiltViewModel(ProfileEditState.class, composer);
-        VpnUiState vpn = (VpnUiState) H3.d_2.M(hiltViewModel(VpnViewModel.class, composer).getUiState(), composer).getValue();
+        ProfileEditState vm = viewModel != null ? viewModel : app.work.B_2.hiltViewModel(ProfileEditState.class, composer);
+        VpnUiState vpn = (VpnUiState) H3.d_2.M(app.work.B_2.hiltViewModel(VpnViewModel.class, composer).getUiState(), composer).getValue();
         boolean busy = (Boolean) H3.d_2.M(vm.getBusy(), composer).getValue();
         Object status = H3.d_2.M(vm.getStatus(), composer).getValue();
-        SnackbarHostState snackbar = remember(c, SnackbarHostState::new);
-        S.g0_2 pickedUri = remember(c, () -> SnapshotStateKt.mutableStateOf(null));
-        S.g0_2 pendingDelete = remember(c, () -> SnapshotStateKt.mutableStateOf(null));
+        SnackbarHostState snackbar = app.settings.SettingsScreensKt.remember(c, SnackbarHostState::new);
+        S.g0_2 pickedUri = app.settings.SettingsScreensKt.remember(c, () -> SnapshotStateKt.mutableStateOf(null));
+        S.g0_2 pendingDelete = app.settings.SettingsScreensKt.remember(c, () -> SnapshotStateKt.mutableStateOf(null));
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        d.g_2 picker = remember(c, () -> new d.g_2((ActivityResultLauncher) registryOwner(context).getActivityResultRegistry()
+        d.g_2 picker = app.settings.SettingsScreensKt.remember(c, () -> new d.g_2((ActivityResultLauncher) app.settings.SettingsScreensKt.registryOwner(context).getActivityResultRegistry()
                 .register("profile_import", new ActivityResultContracts.OpenDocument(), uri -> pickedUri.setValue((Uri) uri))));
         EffectsKt.DisposableEffect(picker, (kotlin.jvm.functions.Function1<Object, Object>) event ->
                 (DisposableEffectResult) picker.launcher::unregister, c);
@@ -117,33 +117,8 @@ public final class ProfilesScreenKt {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends androidx.lifecycle.ViewModel> T hiltViewModel(Class<T> modelClass, S.o_2 composer) {
-        ViewModelStoreOwner owner = L1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (T) app.work.B_2.Q(modelClass, owner, k2.d_2.A(owner, composer), extras, composer);
-    }
 
-    private static ActivityResultRegistryOwner registryOwner(Context context) {
-        while (!(context instanceof ActivityResultRegistryOwner)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return (ActivityResultRegistryOwner) context;
-    }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(ComposerScope c, java.util.function.Supplier<T> calculation) {
-        Object value = c.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Empty) {
-            value = calculation.get();
-            c.updateRememberedValue(value);
-        }
-        return (T) value;
-    }
 
     private static Function3<Object, Object, Object, Object> label(String text) {
         return (rowScope, next, ignored) -> {

@@ -125,7 +125,7 @@ public final class SettingsScreensKt {
     public static void VpnActionDialog(W2.a_2 onOpenNotifications, W2.a_2 onOpenProfiles, VpnViewModel vpnViewModel, UpdateViewModel updateViewModel,
             S.o_2 composer, int changed) {
         ComposerScope c = ((ComposerScope) composer).startRestartGroup(-2031452447);
-        VpnViewModel vm = vpnViewModel != null ? vpnViewModel : hiltVpnViewModel(composer);
+        VpnViewModel vm = vpnViewModel != null ? vpnViewModel : B_2.hiltViewModel(VpnViewModel.class, composer);
         S.Y_2 vpnState = (S.Y_2) H3.d_2.M(vm.getUiState(), composer);
         VpnUiState vpn = (VpnUiState) vpnState.getValue();
         TrafficStats stats = (TrafficStats) H3.d_2.M(vm.getStats(), composer).getValue();
@@ -232,17 +232,9 @@ public final class SettingsScreensKt {
         }
     }
 
-    private static VpnViewModel hiltVpnViewModel(S.o_2 composer) {
-        ViewModelStoreOwner owner = L1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (VpnViewModel) B_2.Q(VpnViewModel.class, owner, k2.d_2.A(owner, composer), extras, composer);
-    }
 
-    private static ActivityResultRegistryOwner registryOwner(Context context) {
+    /** The activity that a composition's context wraps, whose result registry launchers register with. */
+    public static ActivityResultRegistryOwner registryOwner(Context context) {
         while (!(context instanceof ActivityResultRegistryOwner)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
@@ -250,7 +242,8 @@ public final class SettingsScreensKt {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T remember(ComposerScope c, java.util.function.Supplier<T> calculation) {
+    /** remember { calculation() } at the composer's current slot. */
+    public static <T> T remember(ComposerScope c, java.util.function.Supplier<T> calculation) {
         Object value = c.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Empty) {
             value = calculation.get();

@@ -43,6 +43,22 @@ public final class B_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
     }
 
+    /**
+     * hilt-navigation-compose's hiltViewModel(): the view model of the LocalViewModelStoreOwner (a back-stack entry or
+     * the activity), made by the app's Hilt factory with the owner's default creation extras.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T hiltViewModel(Class<T> modelClass, S.o_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = L1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (T) Q(modelClass, owner, k2.d_2.A(owner, composer), extras, composer);
+    }
+
     /** The material icon Filled.Notifications. */
     public static r0.e_2 E() {
         return androidx.compose.material.icons.Icons.materialIcon("Filled.Notifications", false);

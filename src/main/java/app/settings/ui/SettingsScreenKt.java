@@ -42,13 +42,7 @@ public final class SettingsScreenKt {
         composer.U(-1093358870);
         SettingsViewModel vm = viewModel;
         if (vm == null) {
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            vm = (SettingsViewModel) app.work.B_2.Q(SettingsViewModel.class, owner, k2.d_2.A(owner, composer), extras, composer);
+            vm = app.work.B_2.hiltViewModel(SettingsViewModel.class, composer);
         }
         SettingsViewModel model = vm;
         ThemeMode theme = (ThemeMode) H3.d_2.M(model.themeState, composer).getValue();

@@ -25,13 +25,7 @@ public final class AppsScreenKt {
         composer.U(-1220146482);
         VpnProfilesViewModel vm = viewModel;
         if (vm == null) {
-            ViewModelStoreOwner owner = L1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            vm = (VpnProfilesViewModel) app.work.B_2.Q(VpnProfilesViewModel.class, owner, k2.d_2.A(owner, composer), extras, composer);
+            vm = app.work.B_2.hiltViewModel(VpnProfilesViewModel.class, composer);
         }
         VpnProfilesViewModel model = vm;
         S.T0_2 uiState = H3.d_2.M(model.uiState, composer);
