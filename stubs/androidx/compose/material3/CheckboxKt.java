@@ -14,7 +14,7 @@ public final class CheckboxKt {
         if (MaterialLayouts.isDefault(mask, 3)) {
             enabled = true;
         }
-        ToggleNodes.toggle(-2118660998, CheckboxNodeView.CONSTRUCTOR, CheckboxNodeView.SET_CHECKED, CheckboxNodeView.SET_COLORS, checked,
-                onCheckedChange, modifier, enabled, colors, composer);
+        ToggleNodes.toggle(-2118660998, CheckboxNodeView.CONSTRUCTOR, checked,
+                onCheckedChange, modifier, enabled, composer);
     }
 }

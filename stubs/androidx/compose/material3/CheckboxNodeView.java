@@ -8,20 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeFactory;
 import androidx.compose.ui.node.ModifierViews;
 
-import kotlin.jvm.functions.Function2;
-
 public class CheckboxNodeView extends CheckBox implements ComposeUiNode {
     public static final LayoutNodeFactory CONSTRUCTOR = new LayoutNodeFactory(CheckboxNodeView::new);
-    public static final Function2<Object, Object, Object> SET_CHECKED = (node, value) -> {
-        ((CheckboxNodeView) node).setChecked((Boolean) value);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Function2<Object, Object, Object> SET_COLORS = (node, value) -> {
-        ((CheckboxNodeView) node).colors = value;
-        return kotlin.Unit.INSTANCE;
-    };
 
-    public Object colors;
     public Object modifier = e0.m_2.a;
 
     public CheckboxNodeView(Context context) {

@@ -14,7 +14,7 @@ public final class SwitchKt {
         if (MaterialLayouts.isDefault(mask, 4)) {
             enabled = true;
         }
-        ToggleNodes.toggle(1580463220, SwitchNodeView.CONSTRUCTOR, SwitchNodeView.SET_CHECKED, SwitchNodeView.SET_COLORS, checked, onCheckedChange,
-                modifier, enabled, colors, composer);
+        ToggleNodes.toggle(1580463220, SwitchNodeView.CONSTRUCTOR, checked, onCheckedChange,
+                modifier, enabled, composer);
     }
 }

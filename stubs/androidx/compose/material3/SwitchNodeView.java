@@ -8,20 +8,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNodeFactory;
 import androidx.compose.ui.node.ModifierViews;
 
-import kotlin.jvm.functions.Function2;
-
 public class SwitchNodeView extends Switch implements ComposeUiNode {
     public static final LayoutNodeFactory CONSTRUCTOR = new LayoutNodeFactory(SwitchNodeView::new);
-    public static final Function2<Object, Object, Object> SET_CHECKED = (node, value) -> {
-        ((SwitchNodeView) node).setChecked((Boolean) value);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Function2<Object, Object, Object> SET_COLORS = (node, value) -> {
-        ((SwitchNodeView) node).colors = value;
-        return kotlin.Unit.INSTANCE;
-    };
 
-    public Object colors;
     public Object modifier = e0.m_2.a;
 
     public SwitchNodeView(Context context) {

@@ -8,12 +8,17 @@ import androidx.compose.ui.node.LayoutNodeFactory;
 import runtime.ComposerScope;
 
 final class ToggleNodes {
+    /** Shows the composed checked value on the node (a Switch or CheckBox view). */
+    private static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_CHECKED = (node, value) -> {
+        ((android.widget.CompoundButton) node).setChecked((Boolean) value);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ToggleNodes() {
     }
 
-    static void toggle(int key, LayoutNodeFactory factory, kotlin.jvm.functions.Function2<Object, Object, Object> setChecked,
-            kotlin.jvm.functions.Function2<Object, Object, Object> setColors, boolean checked, Object onCheckedChange, e0.p_2 modifier,
-            boolean enabled, Object colors, Object composer) {
+    static void toggle(int key, LayoutNodeFactory factory, boolean checked, Object onCheckedChange, e0.p_2 modifier,
+            boolean enabled, Object composer) {
         ComposerScope c = (ComposerScope) composer;
         c.startReplaceGroup(key);
         e0.p_2 nodeModifier = MaterialLayouts.modifier(modifier);
@@ -27,8 +32,7 @@ final class ToggleNodes {
             c.useNode();
         }
         Updater.set(c, C0.i_2.d, nodeModifier);
-        Updater.set(c, setColors, colors);
-        Updater.set(c, setChecked, checked);
+        Updater.set(c, SET_CHECKED, checked);
         c.endNode();
         c.endReplaceGroup();
     }
