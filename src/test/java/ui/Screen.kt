@@ -40,3 +40,13 @@ class Screen(val root: View) {
         return print()
     }
 }
+
+/** Runs the main looper until [done] holds (the app's work on other threads posts back to it); fails after [millis]. */
+fun idleUntil(what: String = "the condition", millis: Long = 5000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!done()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper()
+    }
+}

@@ -34,6 +34,7 @@ import server.TestServers
 import su.symerex.axisvpnconnect.App
 import su.symerex.axisvpnconnect.MainActivity
 import ui.Screen
+import ui.idleUntil
 import java.io.ByteArrayInputStream
 import java.io.File
 
@@ -82,15 +83,6 @@ class FeedbackRouteTest {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
         field(screen.root)!!.setText(text)
         ShadowLooper.idleMainLooper()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(condition())
     }
 
     private fun threadOnServer(text: String) = runBlocking {
@@ -155,10 +147,10 @@ class FeedbackRouteTest {
         t.servers.reply(thread.id, "См. инструкцию", listOf(guide))
         openFeedback("Непрочитанный ответ")
         screen.click("#${thread.id} problem")
-        waitUntil { !t.servers.threads().single().clientUnread }
+        idleUntil { !t.servers.threads().single().clientUnread }
 
         screen.click("guide.pdf (8 Б)")
-        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val view = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("application/pdf", view.type)

@@ -25,6 +25,7 @@ import su.symerex.axisvpnconnect.App
 import su.symerex.axisvpnconnect.MainActivity
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity
 import ui.Screen
+import ui.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsScreenTest {
@@ -59,18 +60,9 @@ class NotificationsScreenTest {
         return screen
     }
 
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
     private fun nextStarted(): Intent {
         var intent: Intent? = null
-        until("an activity to start") { shadowOf(app).nextStartedActivity.also { intent = it } != null }
+        idleUntil("an activity to start") { shadowOf(app).nextStartedActivity.also { intent = it } != null }
         return intent!!
     }
 
@@ -106,7 +98,7 @@ class NotificationsScreenTest {
         screen.click("Уведомления")
         screen.waitFor("Hello")
         screen.click("Hello")
-        until("the server to get the read mark") { t.servers.isRead(t.cn, hello) }
+        idleUntil("the server to get the read mark") { t.servers.isRead(t.cn, hello) }
         assertEquals(1, runBlocking { component.notificationsDao().unreadCount().first() })
         screen.click("Главная")
         assertTrue(screen.waitFor("Уведомления (1)").contains("Уведомления (1)"))
@@ -114,10 +106,10 @@ class NotificationsScreenTest {
         screen.click("Уведомления")
         screen.waitFor("Прочитать все")
         screen.click("Прочитать все")
-        until("every notification read on the server") { t.servers.isRead(t.cn, news) }
-        until("the mark-all control to go") { screen.find("Прочитать все") == null }
+        idleUntil("every notification read on the server") { t.servers.isRead(t.cn, news) }
+        idleUntil("the mark-all control to go") { screen.find("Прочитать все") == null }
         screen.click("Главная")
-        until("the home count to go") { screen.find("Подключиться") != null && screen.texts().none { it.startsWith("Уведомления (") } }
+        idleUntil("the home count to go") { screen.find("Подключиться") != null && screen.texts().none { it.startsWith("Уведомления (") } }
     }
 
     @Test
@@ -148,7 +140,7 @@ class NotificationsScreenTest {
         val handlers = app.packageManager.queryIntentActivities(ovpn, 0).map { it.activityInfo.name }
         assertEquals(listOf(MainActivity::class.java.name), handlers)
         controller.newIntent(Intent(ovpn).setClass(app, MainActivity::class.java))
-        until("the offered profile to be imported") {
+        idleUntil("the offered profile to be imported") {
             runBlocking { component.profileRepository().dao.observeAll().first() }.any { it.ovpnText == officeText }
         }
     }

@@ -33,6 +33,7 @@ import server.TestServers
 import su.symerex.axisvpnconnect.App
 import su.symerex.axisvpnconnect.MainActivity
 import ui.Screen
+import ui.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class ProfilesScreenTest {
@@ -145,7 +146,7 @@ class ProfilesScreenTest {
         runBlocking { component.settings().setLastProfileId(old.id) }
         val (_, screen) = start()
 
-        idleUntil(5_000) { screen.find("office") != null } // the current profile: the button is enabled
+        idleUntil(millis = 5_000) { screen.find("office") != null } // the current profile: the button is enabled
         screen.click("Подключиться")
         val service = Robolectric.buildService(OpenVPNService::class.java, startedService()).create().startCommand(0, 1).get()
         shadowOf(app).setComponentNameAndServiceForBindService(
@@ -154,25 +155,16 @@ class ProfilesScreenTest {
         service.onStartCommand(startedService(20_000), 0, 2)
 
         screen.click("Профили")
-        idleUntil(30_000) { rows().map { it.certCn } == listOf("client-2") }
+        idleUntil(millis = 30_000) { rows().map { it.certCn } == listOf("client-2") }
         assertEquals(listOf("client-2"), rows().map { it.certCn })
         assertEquals(listOf("Профили", "Импортировать .ovpn", "office", "127.0.0.1", "Главная"), screen.print().take(5))
         assertTrue(servers.servers.registration("client-1") != null && servers.servers.registration("client-2") != null)
     }
 
-    /** Runs the main looper until [done] holds or [millis] pass. */
-    private fun idleUntil(millis: Long, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
     /** Waits until the app starts the VPN service with a profile (a bind to stop it shows here too). */
     private fun startedService(millis: Long = 10_000): Intent {
         var started: Intent? = null
-        idleUntil(millis) {
+        idleUntil("the VPN service to start", millis) {
             started = shadowOf(app).nextStartedService?.takeIf { it.hasExtra(VpnProfile.EXTRA_PROFILEUUID) }
             started != null
         }

@@ -1,9 +1,6 @@
 package app.settings
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.vpn.connect.ConnectionState
 import compose.ComposeHostView
 import org.junit.Assert.assertEquals
@@ -13,15 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import ui.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class VpnStatusTest {
-    private fun find(view: View, text: String): TextView? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     @Test
     fun connectedStatusOffersDisconnectAndRunsTheAction() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -34,10 +26,9 @@ class VpnStatusTest {
         })
         ShadowLooper.idleMainLooper()
 
-        assertNotNull(find(activity.window.decorView, "Подключено"))
-        var button: View? = find(activity.window.decorView, "Отключиться")
-        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
-        button!!.performClick()
+        val screen = Screen(activity.window.decorView)
+        assertNotNull(screen.find("Подключено"))
+        screen.click("Отключиться")
         assertEquals(1, actions)
     }
 }

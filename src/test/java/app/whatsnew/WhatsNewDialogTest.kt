@@ -1,26 +1,17 @@
 package app.whatsnew
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import compose.ComposeHostView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import ui.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class WhatsNewDialogTest {
-    private fun find(view: View, text: String): TextView? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     @Test
     fun dismissButtonClosesTheDialog() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -31,10 +22,7 @@ class WhatsNewDialogTest {
         host.setContent(W2.e_2 { composer, _ -> WhatsNewContent.showDialog(onDismiss, composer as S.o_2, 0); Unit })
         ShadowLooper.idleMainLooper()
 
-        var button: View? = find(activity.window.decorView, "Понятно")
-        assertNotNull(button)
-        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
-        button!!.performClick()
+        Screen(activity.window.decorView).click("Понятно")
         assertEquals(1, dismissed)
     }
 }

@@ -35,6 +35,7 @@ import su.symerex.axisvpnconnect.MainActivity
 import theme.BrandPalettes
 import theme.ThemeMode
 import ui.Screen
+import ui.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -81,15 +82,6 @@ class SettingsScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun until(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            assertTrue(System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
     private fun Screen.textColor(text: String) = find(text)!!.currentTextColor
 
     @Test
@@ -105,7 +97,7 @@ class SettingsScreenTest {
         screen.toggle("Автоподключение при загрузке")
         screen.click("Подробный журнал")
         screen.waitFor("Включён: в диагностику уходят все события")
-        until { screen.switchBeside("Автоподключение при загрузке").isChecked }
+        idleUntil { screen.switchBeside("Автоподключение при загрузке").isChecked }
         assertEquals(Color.toArgb(BrandPalettes.darkColors.text), screen.textColor("Тема"))
         assertEquals(ThemeMode.DARK, component.settings().themeMode.first())
         assertEquals(true, component.settings().autoConnectEnabled.first())
@@ -137,7 +129,7 @@ class SettingsScreenTest {
         assertTrue(screen.waitFor("Mail").containsAll(listOf("Bank", "Mail", "Maps")))
         val search = screen.root.editTexts().single()
         search.setText("ma")
-        until { screen.find("Bank") == null }
+        idleUntil { screen.find("Bank") == null }
         assertTrue(screen.texts().containsAll(listOf("Mail", "Maps")))
         search.setText("")
         screen.waitFor("Bank")

@@ -21,18 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import su.symerex.axisvpnconnect.App
+import ui.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AppsViewModelTest {
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun searchFiltersAppsAndLeavingWithASwitchedAppStoresItAsExcluded() {
         val app = RuntimeEnvironment.getApplication() as App
@@ -53,18 +45,18 @@ class AppsViewModelTest {
         val screen = CoroutineScope(Dispatchers.Main).launch { launch { vm.uiState.collect {} }; vm.hasChanges.collect {} }
         fun rows() = (vm.uiState.value as AppsUiState).items.map { it as AppItem }
 
-        waitFor("the app list") { !(vm.uiState.value as AppsUiState).loading && rows().size == 2 }
+        idleUntil("the app list", 10_000) { !(vm.uiState.value as AppsUiState).loading && rows().size == 2 }
         vm.query.k("ban")
-        waitFor("the search") { rows().map { it.app.packageName } == listOf("org.example.bank") }
+        idleUntil("the search", 10_000) { rows().map { it.app.packageName } == listOf("org.example.bank") }
         assertEquals(false, vm.hasChanges.value)
 
         vm.selection.k(setOf("org.example.bank"))
-        waitFor("the changes check") { vm.hasChanges.value == true && rows().single().selected }
+        idleUntil("the changes check", 10_000) { vm.hasChanges.value == true && rows().single().selected }
         vm.onBackPressed()
-        waitFor("the stored excluded list") {
+        idleUntil("the stored excluded list", 10_000) {
             runBlocking { (c.excludedApps().excludedAppsFlow as Flow<*>).first() } == setOf("org.example.bank")
         }
-        waitFor("the back event") { runBlocking { vm.events.channel.tryReceive().isSuccess } }
+        idleUntil("the back event", 10_000) { runBlocking { vm.events.channel.tryReceive().isSuccess } }
         screen.cancel()
     }
 }
