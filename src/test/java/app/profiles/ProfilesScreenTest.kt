@@ -157,7 +157,9 @@ class ProfilesScreenTest {
         screen.click("Профили")
         idleUntil(millis = 30_000) { rows().map { it.certCn } == listOf("client-2") }
         assertEquals(listOf("client-2"), rows().map { it.certCn })
-        assertEquals(listOf("Профили", "Импортировать .ovpn", "office", "127.0.0.1", "Главная"), screen.print().take(5))
+        val list = listOf("Профили", "Импортировать .ovpn", "office", "127.0.0.1", "Главная")
+        idleUntil("the list to show the one row") { screen.texts().take(5) == list } // the screen follows the database
+        assertEquals(list, screen.print().take(5))
         assertTrue(servers.servers.registration("client-1") != null && servers.servers.registration("client-2") != null)
     }
 
