@@ -96,7 +96,9 @@ class ProfilesScreenTest {
 
         assertTrue(screen.waitFor("Активен").contains("Активен"))
         val office = rows().single { it.name == "office" }
-        assertEquals(office.id, runBlocking { component.settings().lastProfileId.first() })
+        val stored = { runBlocking { component.settings().lastProfileId.first() } }
+        idleUntil("the choice to be stored") { stored() == office.id } // the store is written off the main thread
+        assertEquals(office.id, stored())
         screen.click("Главная")
         assertTrue(screen.waitFor("Подключиться").contains("office"))
     }
