@@ -21,22 +21,15 @@ public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Object onValueChange, e0.p_2 modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1, int mask) {
-        field(-1922450045, "OutlinedTextField", value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
-                keyboardOptions, singleLine, maxLines, shape, colors, composer, mask);
-    }
-
-    static void field(int key, String kind, String value, Object onValueChange, e0.p_2 modifier, boolean enabled, Object textStyle, Object label,
-            Object placeholder, Object trailingIcon, Object keyboardOptions, boolean singleLine, int maxLines, Object shape, Object colors,
-            Object composer, int mask) {
         ComposerScope c = (ComposerScope) composer;
-        c.startReplaceGroup(key);
+        c.startReplaceGroup(-1922450045);
         boolean isEnabled = MaterialLayouts.isDefault(mask, 3) || enabled;
         TextStyle style = MaterialLayouts.isDefault(mask, 5) || textStyle == null ? (TextStyle) c.consume(TextKt.LocalTextStyle) : (TextStyle) textStyle;
         boolean single = !MaterialLayouts.isDefault(mask, 17) && singleLine;
         int lines = MaterialLayouts.isDefault(mask, 18) ? (single ? 1 : Integer.MAX_VALUE) : maxLines;
         material.Typography typography = MaterialThemeKt.typography(c);
         e0.p_2 nodeModifier = MaterialLayouts.modifier(MaterialLayouts.isDefault(mask, 2) ? null : modifier)
-                .d(new ModifierNodeElement(kind, shape, colors));
+                .d(new ModifierNodeElement("OutlinedTextField", shape, colors));
         MaterialLayouts.start(c, MaterialLayouts.COLUMN, nodeModifier);
         if (!MaterialLayouts.isDefault(mask, 7) && label != null) {
             MaterialLayouts.withContentStyle(c, ContentColorKt.current(c), typography.bodySmall, () -> MaterialLayouts.slot(label, c));
