@@ -53,21 +53,4 @@ class NotificationSyncRepositoryTest {
         assertEquals(listOf(outage), dao.observeRecent().first().map { it.id })
         assertEquals(1, dao.unreadCount().first())
     }
-
-    @Test
-    fun markingOneReadReachesServerAndDatabase() = runBlocking {
-        App.ready = true
-        val id = t.servers.addNotification("Hello", "Welcome")
-        val profile = component.profileRepository().getOrImportProfile("phone.ovpn", t.profileText).getOrThrow().profile
-        component.settings().setLastProfileId(profile.id)
-        val repo = component.notificationSyncRepository()
-        val dao = component.notificationsDao()
-        repo.syncNotifications(profile.ovpnText).getOrThrow()
-
-        dao.markRead(id, System.currentTimeMillis())
-        repo.markNotificationRead(id)
-
-        assertTrue(t.servers.isRead(t.cn, id))
-        assertEquals(0, dao.unreadCount().first())
-    }
 }

@@ -106,6 +106,8 @@ class FeedbackRouteTest {
         t.servers.reply(thread.id, "Проверим")
         screen.click("Обновить")
         assertTrue(screen.waitFor("Непрочитанный ответ").contains("Непрочитанный ответ"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.waitFor("Есть непрочитанный ответ").contains("Есть непрочитанный ответ")) // on the settings row
     }
 
     @Test

@@ -146,6 +146,7 @@ class ProfilesScreenTest {
         servers.servers.queuePendingProfile("client-1", "install", 7, "client-2", "client-1", newText)
         servers.servers.queuePendingProfile("client-2", "delete_old", 7, "client-2", "client-1", null)
         runBlocking { component.settings().setLastProfileId(old.id) }
+        servers.servers.setLoggingEnabled("client-2", true) // the server asks the device for its detailed log
         val (_, screen) = start()
 
         idleUntil(millis = 5_000) { screen.find("office") != null } // the current profile: the button is enabled
@@ -162,7 +163,8 @@ class ProfilesScreenTest {
         val list = listOf("Профили", "Импортировать .ovpn", "office", "127.0.0.1", "Главная")
         idleUntil("the list to show the one row") { screen.texts().take(5) == list } // the screen follows the database
         assertEquals(list, screen.print().take(5))
-        assertTrue(servers.servers.registration("client-1") != null && servers.servers.registration("client-2") != null)
+        assertEquals(listOf("android", "android"), listOf("client-1", "client-2").map { servers.servers.registration(it)!!.platform })
+        assertEquals(true, runBlocking { component.settings().debugEnabled.first() })
     }
 
     /** Waits until the app starts the VPN service with a profile (a bind to stop it shows here too). */

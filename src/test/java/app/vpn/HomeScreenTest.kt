@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import app.inject.AppComponentImpl
 import de.blinkt.openvpn.VpnProfile
 import de.blinkt.openvpn.core.OpenVPNService
+import de.blinkt.openvpn.core.OpenVPNThreadv3
 import de.blinkt.openvpn.core.ProfileManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -73,6 +74,7 @@ class HomeScreenTest {
         screen.click("Отключиться")
         assertTrue(screen.waitFor("Отключено").contains("Подключиться"))
         assertFalse(screen.texts().contains("Скачано"))
+        assertEquals(0, OpenVPNThreadv3.liveInstances())
     }
 
     @Test
@@ -101,6 +103,7 @@ class HomeScreenTest {
         screen.click("Подключиться")
         val message = "Не удалось подключиться: Sorry. Only tun mode is supported. See the FAQ for more detail"
         assertTrue(screen.waitFor(message).contains(message))
+        assertEquals(null, shadowOf(app).nextStartedService)
     }
 
     @Test

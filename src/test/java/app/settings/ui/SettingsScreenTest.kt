@@ -153,6 +153,12 @@ class SettingsScreenTest {
         screen.click("Не сохранять")
         assertTrue(screen.waitFor("Тема").contains("Тема"))
         assertEquals(setOf("org.example.bank"), component.excludedApps().excludedAppsFlow.first())
+
+        screen.click("Приложения через VPN") // a search is no change: leaving does not ask
+        screen.waitFor("В обход VPN")
+        screen.root.editTexts().single().setText("ma")
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.waitFor("Тема").contains("Тема"))
     }
 
     @Test
