@@ -63,11 +63,11 @@ class AppServers(serverCert: X509Certificate, serverKey: PrivateKey, val ca: X50
         val messages = mutableListOf<Message>()
     }
 
-    class Registration(val cn: String, val userUid: String, val platform: String, val appVersion: String?, val registeredAt: String) {
+    class Registration(val userUid: String, val platform: String, val registeredAt: String) {
         var lastSeenAt = registeredAt
     }
 
-    class DiagBatch(val cn: String, val body: JsonObject)
+    class DiagBatch(val body: JsonObject)
 
     private val lock = Any()
     private val registrations = LinkedHashMap<String, Registration>()
@@ -270,10 +270,7 @@ class AppServers(serverCert: X509Certificate, serverKey: PrivateKey, val ca: X50
                 val request = Json.parseToJsonElement(body.decodeToString()).jsonObject
                 val registration = registrations.getOrPut(cn) {
                     Registration(
-                        cn, UUID.nameUUIDFromBytes(cn.toByteArray()).toString(),
-                        request.getValue("platform").jsonPrimitive.content,
-                        request["app_version"]?.jsonPrimitive?.takeUnless { it is kotlinx.serialization.json.JsonNull }?.content,
-                        now(),
+                        UUID.nameUUIDFromBytes(cn.toByteArray()).toString(), request.getValue("platform").jsonPrimitive.content, now(),
                     )
                 }
                 json(buildJsonObject {
@@ -302,7 +299,7 @@ class AppServers(serverCert: X509Certificate, serverKey: PrivateKey, val ca: X50
             method == "GET" && path == "/api/v1/clients/me/pending-profile" ->
                 json(pendingProfiles[cn]?.removeFirstOrNull() ?: buildJsonObject { put("action", "none") })
             method == "POST" && path == "/api/v1/clients/me/diag" -> {
-                diagBatches += DiagBatch(cn, Json.parseToJsonElement(body.decodeToString()).jsonObject)
+                diagBatches += DiagBatch(Json.parseToJsonElement(body.decodeToString()).jsonObject)
                 noContent
             }
             else -> notFound
