@@ -345,7 +345,7 @@ class AppServers(serverCert: X509Certificate, serverKey: PrivateKey, val ca: X50
 
     private class Form(val fields: Map<String, String>, val files: List<Attachment>)
 
-    /** Named text fields; every other part is a file, named by its filename or else its field name. */
+    /** Named text fields, and the files posted under the field "files", each named by its filename. */
     private fun multipart(body: ByteArray, contentType: String): Form {
         val boundary = contentType.substringAfter("boundary=", "").substringBefore(';').trim('"')
         val fields = HashMap<String, String>()
@@ -359,8 +359,8 @@ class AppServers(serverCert: X509Certificate, serverKey: PrivateKey, val ca: X50
                 val bytes = part.body.readByteArray()
                 if (filename == null && name in TEXT_FIELDS) {
                     fields[name] = bytes.decodeToString()
-                } else {
-                    files += Attachment("${nextId++}", filename ?: name, part.headers["Content-Type"] ?: "application/octet-stream", bytes)
+                } else if (name == "files" && filename != null) {
+                    files += Attachment("${nextId++}", filename, part.headers["Content-Type"] ?: "application/octet-stream", bytes)
                 }
             }
         }

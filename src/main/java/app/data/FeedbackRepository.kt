@@ -71,9 +71,7 @@ class FeedbackRepository(
                 val fileName = getDisplayName(uri)
                 val contentType = resolver.getType(uri) ?: "application/octet-stream"
                 val mediaType = contentType.toMediaType()
-                // The display name is used as the form field name, and the filename argument is
-                // null.
-                val part = MultipartBody.Part.createFormData(fileName, null, bytes.toRequestBody(mediaType))
+                val part = MultipartBody.Part.createFormData("files", fileName, bytes.toRequestBody(mediaType))
                 parts.add(part)
             }
         }

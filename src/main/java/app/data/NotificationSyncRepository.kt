@@ -94,6 +94,7 @@ class NotificationSyncRepository(
             val pending = notificationsDao.unshown()
 
             pending.forEach { entity ->
+                if (App.ready) return@forEach
                 notificationsDao.markShown(entity.id, System.currentTimeMillis())
                 showNotification(systemManager, entity)
             }
@@ -125,8 +126,8 @@ class NotificationSyncRepository(
         manager: NotificationManager,
         entity: NotificationEntity
     ) {
-        // No notification is posted while the VPN service runs, but the row has already been
-        // marked shown by the caller.
+        // No notification is posted while the VPN service runs; the caller then leaves the row
+        // unshown.
         if (App.ready) return
 
         val channel = when (entity.type) {

@@ -38,7 +38,7 @@ open class ProfileImporter(
 
         // --- INSERT если не найден ---
 
-        val cleanName = name.substringBefore('.').ifBlank { "profile" }
+        val cleanName = name.substringBeforeLast('.').ifBlank { "profile" }
 
         val entity = OvpnProfileEntity(
             name = cleanName,

@@ -2,6 +2,7 @@ package app.data
 
 import android.app.DownloadManager
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class UpdateChecker(private val context: Context) {
@@ -24,8 +25,10 @@ class UpdateChecker(private val context: Context) {
             manifest.version_code > 18 -> UpdateAvailable(manifest)
             else -> UpToDate
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception during fetch or parsing is reported as a failed check rather than thrown.
+        // Any other exception during fetch or parsing is reported as a failed check rather than thrown.
         CheckFailed(e.localizedMessage ?: "check failed")
     }
 

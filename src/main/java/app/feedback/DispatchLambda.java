@@ -222,7 +222,7 @@ public final class DispatchLambda extends Lambda<Object> implements ComposableCo
             }
             case 15: {
                 Throwable e2 = (Throwable) p;
-                ((Registry) receiver).register((Token) extra);
+                ((Registry) receiver).tokens.remove((Token) extra);
                 return unit;
             }
             case 16: {

@@ -28,7 +28,8 @@ class NotificationSyncRepositoryTest {
         App.ready = false
     }
 
-    // While the VPN service runs (App.ready), rows are stored and marked shown but no system notification is posted.
+    // While the VPN service runs (App.ready), rows are stored but stay unshown and no system notification is posted;
+    // the first sync after it stops shows them.
     @Test
     fun syncStoresServersNotificationsAndUnreadCountFollows() = runBlocking {
         App.ready = true
@@ -42,15 +43,18 @@ class NotificationSyncRepositoryTest {
         assertEquals(2, repo.syncNotifications(profile.ovpnText).getOrThrow())
         assertEquals(setOf(outage, hello), dao.observeRecent().first().map { it.id }.toSet())
         assertEquals(2, dao.unreadCount().first())
-        assertTrue(dao.unshown().isEmpty())
+        assertEquals(2, dao.unshown().size)
         assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
         val file = AttachmentLoader.downloadUrlToCache(app, profile.ovpnText, AttachmentLoader.url(outage, manual.id), "manual.pdf")
         assertEquals("PDF", file.readText())
 
         // A notification withdrawn on the server leaves the device on the next sync.
         t.servers.removeNotification(hello)
-        assertEquals(0, repo.syncNotifications(profile.ovpnText).getOrThrow())
+        App.ready = false
+        assertEquals(1, repo.syncNotifications(profile.ovpnText).getOrThrow())
         assertEquals(listOf(outage), dao.observeRecent().first().map { it.id })
         assertEquals(1, dao.unreadCount().first())
+        assertTrue(dao.unshown().isEmpty())
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 }

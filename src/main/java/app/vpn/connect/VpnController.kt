@@ -129,7 +129,7 @@ class VpnController(
             // Reset traffic monitor state for new connection.
             // The start times are set now so the rate fallback in updateByteCount has a base
             // before updateState reports a connection.
-            _trafficSamples.clear()
+            synchronized(this@VpnController) { _trafficSamples.clear() }
             _statsFlow.value = TrafficStats(
                 System.currentTimeMillis(),
                 SystemClock.elapsedRealtime(), 0
@@ -159,7 +159,7 @@ class VpnController(
         // ended.
         _stateFlow.value = VpnUiState(ConnectionState.DISCONNECTED, cur.stateText, cur.message)
 
-        _trafficSamples.clear()
+        synchronized(this) { _trafficSamples.clear() }
         _statsFlow.value = TrafficStats(0L, 0L, 0)
         lastIn = 0L; lastOut = 0L
         rollbackLogCount = 0
@@ -286,6 +286,7 @@ class VpnController(
     }
 
     // ByteCountListener
+    @Synchronized
     override fun updateByteCount(totalIn: Long, totalOut: Long, deltaIn: Long, deltaOut: Long) {
         // Detect and log counter rollback
         val inRollback = totalIn < lastIn
