@@ -1,4 +1,4 @@
-// Stand-in for a Compose registry under an invented name (like AndroidUiDispatcher's frame callbacks): the tokens registered with it.
+// Stand-in for a Compose registry under an invented name (like AndroidUiDispatcher's frame callbacks): the tokens it holds.
 package registry;
 
 import java.util.List;
@@ -6,8 +6,4 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Registry {
     public final List<Token> tokens = new CopyOnWriteArrayList<>();
-
-    public void register(Token token) {
-        tokens.add(token);
-    }
 }
