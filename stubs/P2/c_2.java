@@ -1,7 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under R8's name: o is invokeSuspend.
 package P2;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +14,6 @@ public abstract class c_2 extends ContinuationImpl implements N2.d_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object value = o(result);
-        return value == J2.C_2.a ? Unit.INSTANCE : value;
+        return o(result);
     }
 }

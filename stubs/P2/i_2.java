@@ -28,7 +28,6 @@ public abstract class i_2 extends SuspendLambda implements N2.d_2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        Object value = o(result);
-        return value == J2.C_2.a ? Unit.INSTANCE : value;
+        return o(result);
     }
 }

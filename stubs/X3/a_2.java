@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (Compose updateScope block) under R8's name: id 3 recomposes the what's-new dialog.
 package X3;
 
+import kotlin.Unit;
+
 import app.whatsnew.WhatsNewContent;
 
 public final class a_2 implements W2.e_2 {
@@ -19,6 +21,6 @@ public final class a_2 implements W2.e_2 {
         if (id == 3) {
             WhatsNewContent.showDialog(onDismiss, (S.o_2) composer, S.b_2.x(changed | 1));
         }
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged restart lambda (Compose updateScope block) under R8's name: kind 9 recomposes a what's-new feature row.
 package a4;
 
+import kotlin.Unit;
+
 import app.whatsnew.WhatsNewContent;
 import app.whatsnew.WhatsNewFeature;
 
@@ -20,6 +22,6 @@ public final class o_2 implements W2.e_2 {
         if (kind == 9) {
             WhatsNewContent.showFeature((WhatsNewFeature) value, (S.o_2) composer, S.b_2.x(changed | 1));
         }
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

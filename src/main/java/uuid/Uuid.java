@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import encoding.TextCharsets;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsScreensKt;
 

@@ -1,5 +1,7 @@
 package app.bootstrap;
 
+import kotlin.Unit;
+
 import A.C_2;
 import A.a_2;
 
@@ -34,10 +36,10 @@ public final class ScopedAction extends X2.l_2 implements W2.c_2 {
         switch (this.kind) {
             case 0:
                 invoke((B.E_2) invoke);
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((W_2) invoke);
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Inserts at offset and returns whether the list changed. An offset beyond the
                 // list size throws IndexOutOfBoundsException.

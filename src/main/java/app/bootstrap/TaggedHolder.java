@@ -1,5 +1,7 @@
 package app.bootstrap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C0.D0_2;
 import C0.H_2;
 
@@ -350,7 +352,7 @@ public final class TaggedHolder implements w1.h_2, B1.k_2, P1.e_2, Q3.n_2, Servi
                     // Growth takes the larger of the needed length and 1.5 times the capacity:
                     // capacity 4 needing 5 grows to 6, needing 7 grows to 7.
                     long[] copyOf2 = Arrays.copyOf(content, Math.max(length, (content.length * 3) / 2));
-                    X2.k_2.e(copyOf2, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
                     list.a = copyOf2;
                 }
                 long[] grown = list.a;
@@ -370,7 +372,7 @@ public final class TaggedHolder implements w1.h_2, B1.k_2, P1.e_2, Q3.n_2, Servi
 
     public TaggedHolder(w3.c_2 format) {
         this.kind = 10;
-        X2.k_2.f(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         this.value = format;
     }
 

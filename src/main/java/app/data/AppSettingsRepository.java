@@ -1,15 +1,16 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bootstrap.TaggedHolder;
 import app.coroutine.internal.ContinuationBase;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.datastore.DataStore;
 import app.datastore.ext.DataStoreUtils;
 import app.flow.Flow;
-import app.runtime.Checks;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +37,7 @@ public final class AppSettingsRepository {
     public final kotlinx.coroutines.flow.Flow<Boolean> debugEnabled;
 
     public AppSettingsRepository(Context ctx) {
-        Checks.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
         // Each flow reads the same store's data; the number passed to IndexedFlow picks which
         // setting it yields.

@@ -1,6 +1,7 @@
 package app.data;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import su.symerex.axisvpnconnect.data.remote.VersionManifest;
 
@@ -27,7 +28,7 @@ public final class AvailableVersion extends UpdateState {
             return false;
         }
         AvailableVersion that = (AvailableVersion) other;
-        if (!Checks.areEqual(this.manifest, that.manifest)) {
+        if (!Intrinsics.areEqual(this.manifest, that.manifest)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for pollPendingProfile; o re-enters it after a suspension.
  */
@@ -29,6 +31,6 @@ public final class DelegateSuspendContinuation extends P2.c_2 {
         this.labelBits |= Integer.MIN_VALUE;
         Object response = owner.pollPendingProfile(null, this);
         // Only a completed response is wrapped in J2.o_2; the suspension marker is returned as is.
-        return response == O2.a_2.COROUTINE_SUSPENDED ? response : new J2.o_2(response);
+        return response == CoroutineSingletons.COROUTINE_SUSPENDED ? response : new J2.o_2(response);
     }
 }

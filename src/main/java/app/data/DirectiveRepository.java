@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -9,8 +13,7 @@ public final class DirectiveRepository {
 
     public DirectiveRepository(
         final Context ctx) {
-        X2.k_2.
-            f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         appContext = ctx;
         // The store is obtained once per context through the delegated directivesStore property.
         d3.e_2 property = DirectiveStore.delegatedProperties[0];
@@ -33,7 +36,7 @@ public final class DirectiveRepository {
                 DirectiveStore.directivesStoreDelegate.a(appContext, DirectiveStore.delegatedProperties[0]),
                 new ToggleWriter(enabled, null),
                 (kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation<?>) continuation);
-        return result == O2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /** The logging directive read as "send every event type" (DiagUploader). */

@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -30,19 +34,19 @@ public final class DispatchLambda
         switch (kind) {
             case 0: {
                 final w3.h_2 builder = (w3.h_2) value;
-                X2.k_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // The JSON builder cases set b to true and a to false; kinds 8 and 15 set only b
                 // and leave a at its default.
                 builder.b = true;
                 builder.a = false;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final w3.h_2 builder = (w3.h_2) value;
-                X2.k_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
                 builder.a = false;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ListItem info =
@@ -58,10 +62,10 @@ public final class DispatchLambda
             }
             case 4: {
                 final w3.h_2 builder = (w3.h_2) value;
-                X2.k_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
                 builder.a = false;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Formats one byte as two lowercase hex digits; negative bytes print as two digits
@@ -79,16 +83,16 @@ public final class DispatchLambda
             }
             case 7: {
                 final w3.h_2 builder = (w3.h_2) value;
-                X2.k_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
                 builder.a = false;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final w3.h_2 builder = (w3.h_2) value;
-                X2.k_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 return String.format("%02x", Arrays.copyOf(
@@ -98,9 +102,9 @@ public final class DispatchLambda
             case 10: {
                 final f3.h_2 m =
                     (f3.h_2) value;
-                X2.k_2.f(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 final String s = m.a.group();
-                X2.k_2.e(s, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "group(...)");
                 // Matches that look like IPv6 addresses are masked.
                 return (
                     f3.j.V(s, "::", false)
@@ -111,25 +115,25 @@ public final class DispatchLambda
             case 11: {
                 final Y3.a_2 it =
                     (Y3.a_2) value;
-                X2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.a.a;
             }
             case 12: {
                 final FeedbackThreadDto it =
                     (FeedbackThreadDto) value;
-                X2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getId();
             }
             case 13: {
                 final FeedbackMessageDto it =
                     (FeedbackMessageDto) value;
-                X2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getId();
             }
             case 14: {
                 final n0.d_2 drawBehind =
                     (n0.d_2) value;
-                X2.k_2.f(drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // The same 0.18 alpha variant of l0.r_2.c is computed again for the ring below, so
                 // changing one tint does not change the other.
                 final long tintStart = l0.r_2
@@ -171,22 +175,22 @@ public final class DispatchLambda
                     ),
                     108
                 );
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final w3.h_2 builder = (w3.h_2) value;
-                X2.k_2.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 builder.b = true;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final NotificationEntity it =
                     (NotificationEntity) value;
-                X2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getId();
             }
             case 17: {
-                X2.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Yields a value from 65536 up to 2147483647 inclusive: 65536 plus a random number
                 // below 2147418112, which never overflows int.
                 return 65536 + a3.d_2.j
@@ -201,14 +205,13 @@ public final class DispatchLambda
             case 19: {
                 final OvpnProfileEntity it =
                     (OvpnProfileEntity) value;
-                X2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getId();
             }
             case 20: {
                 final N1.G_2 $this$navigate =
                     (N1.G_2) value;
-                X2.k_2
-                    .f($this$navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 final String targetRoute =
                     app.navigation.HomeDestination.INSTANCE.route;
                 // An empty or blank route is rejected before any navigation option is changed.
@@ -224,35 +227,32 @@ public final class DispatchLambda
                 $this$navigate.d = -1;
                 $this$navigate.f = new N1.K().a;
                 $this$navigate.b = true;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((N1.K) value).a = true;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final N1.K $this$popUpTo =
                     (N1.K) value;
-                X2.k_2
-                    .f($this$popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.a = true;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final N1.K $this$popUpTo =
                     (N1.K) value;
-                X2.k_2
-                    .f($this$popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.a = true;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final N1.K $this$popUpTo =
                     (N1.K) value;
-                X2.k_2
-                    .f($this$popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.a = true;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final N2.g_2 child = (N2.g_2) value;
@@ -265,12 +265,12 @@ public final class DispatchLambda
             case 26: {
                 final k0.b_2 drawGlowRing =
                     (k0.b_2) value;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final A0.W_2 editorState =
                     (A0.W_2) value;
-                return J2.C_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final q2.h_2 message =

@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
 /**
  * Preference edit block that writes the captured flag to autoconnectEnabledKey.
  */
@@ -23,7 +27,7 @@ public final class EnabledFlagWriter extends P2.i_2 implements W2.e_2 {
         // not shared between runs.
         final EnabledFlagWriter writer = new EnabledFlagWriter(enabled, (N2.d_2) completion);
         writer.preferences = value;
-        return writer.o(J2.C_2.a);
+        return writer.o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,10 +40,10 @@ public final class EnabledFlagWriter extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object o(Object obj) {
         // Rethrows if the resume value is a failure, so nothing is written after an error.
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         final A1.c_2 prefs = (A1.c_2) preferences;
 
         prefs.d(AppSettingsKeys.autoconnectEnabledKey, enabled);
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

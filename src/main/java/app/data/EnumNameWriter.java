@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /**
@@ -26,7 +30,7 @@ public final class EnumNameWriter extends P2.i_2 implements W2.e_2 {
         final EnumNameWriter writer =
             new EnumNameWriter(mode, (N2.d_2) completion);
         writer.preferences = input;
-        return writer.o(J2.C_2.a);
+        return writer.o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,12 +43,12 @@ public final class EnumNameWriter extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object o(final Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         final A1.c_2 prefs = (A1.c_2) preferences;
         prefs.d(
             AppSettingsKeys.themeModeKey,
             mode.name().toLowerCase(Locale.ROOT)
         );
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.bootstrap.TaggedHolder;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.datastore.DataStore;
 import app.datastore.ext.DataStoreUtils;
 import app.flow.Flow;
-import app.runtime.Checks;
 
 import java.util.Set;
 
@@ -21,7 +22,7 @@ public final class ExcludedAppsRepository {
     public final IndexedFlow excludedAppsFlow;
 
     public ExcludedAppsRepository(Context ctx) {
-        Checks.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
         Flow data = ((DataStore) ((TaggedHolder) ExcludedAppsStore.excludedAppsStore.getValue(ctx,
                 ExcludedAppsStore.storeDelegates[0])).value).getData();

@@ -1,7 +1,8 @@
 package app.data;
 
-import app.base.ResultChecks;
-import app.base.Unit;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambdaBase;
 import app.datastore.preferences.MutablePreferences;
@@ -43,7 +44,7 @@ public final class ExcludedPackagesSaver extends SuspendLambdaBase implements Co
     public final Object invokeSuspend(Object result) {
         // Writing replaces the whole stored set; an empty set stores an empty value rather than
         // removing the key.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.store).set(ExcludedAppsStore.excludedPackagesKey, this.packages);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sync result that carries the failure message; two instances are equal when their messages are
  * equal.
@@ -9,8 +11,7 @@ public final class FailedResult extends SyncResult {
     public FailedResult(
         final String message) {
         super();
-        X2.k_2.
-            f(message,
+        Intrinsics.checkNotNullParameter(message,
                 "message");
         this.message = message;
     }
@@ -30,7 +31,7 @@ public final class FailedResult extends SyncResult {
         }
         FailedResult other =
             (FailedResult) obj;
-        if (!X2.k_2.a(
+        if (!Intrinsics.areEqual(
             this.message,
             other.message)) {
             return false;

@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * Flow that passes upstream items through a PreferenceSuspendLambda whose variant is picked by
  * kind, from 0 to 9.
@@ -33,72 +37,72 @@ public final class IndexedFlow
                 // and the suspension marker is passed through so the caller suspends too.
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
             case 1: {
                 PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 1);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
             case 2: {
                 PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 2);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
             case 3: {
                 PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 3);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
             case 4: {
                 PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 4);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
             case 5: {
                 PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 5);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
             case 6: {
                 PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 6);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
             case 7: {
                 PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 7);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
             case 8: {
                 PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 8);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
             // Any kind other than 0 to 8 uses wrapper variant 9, so kinds 9 and up all behave the
             // same.
@@ -107,8 +111,8 @@ public final class IndexedFlow
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
-                        != O2.a_2.COROUTINE_SUSPENDED
-                ) ? J2.C_2.a : result;
+                        != CoroutineSingletons.COROUTINE_SUSPENDED
+                ) ? Unit.INSTANCE : result;
             }
         }
     }

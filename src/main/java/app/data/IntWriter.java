@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
 /**
  * Preference edit block that always writes the fixed code 18 to whatsNewSeenCodeKey.
  */
@@ -16,7 +20,7 @@ public final class IntWriter extends P2.i_2 implements W2.e_2 {
         // Copies always use arity 2, whatever arity this instance was built with.
         final IntWriter writer = new IntWriter(2, (N2.d_2) completion);
         writer.preferences = input;
-        return writer.o(J2.C_2.a);
+        return writer.o(Unit.INSTANCE);
     }
 
     @Override
@@ -29,11 +33,11 @@ public final class IntWriter extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object o(final Object obj) {
         // A failed resume value is rethrown before the write.
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((A1.c_2) preferences).d(
             AppSettingsKeys.whatsNewSeenCodeKey,
             18
         );
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

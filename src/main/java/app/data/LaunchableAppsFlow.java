@@ -1,18 +1,20 @@
 package app.data;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
-import app.base.ResultChecks;
-import app.base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambdaBase;
 import app.function.ComposableFunction1;
 import app.function.ComposableFunction2;
-import app.runtime.Checks;
 import app.sequence.CombineFlow;
 import app.sequence.FilterFlow;
 import app.sequence.FlowUtils;
@@ -54,16 +56,16 @@ public final class LaunchableAppsFlow extends SuspendLambdaBase implements Compo
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result passed in on resume is rethrown here before any package query runs.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ExcludedAppsRepository repo = this.repository;
         PackageManager pm = repo.context.getPackageManager();
         // Only activities matching MAIN plus LAUNCHER count, so apps without a launcher entry are
         // left out of the result.
         Intent mainIntent = new Intent("android.intent.action.MAIN")
                 .addCategory("android.intent.category.LAUNCHER");
-        Checks.checkNotNullExpressionValue(mainIntent, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(mainIntent, "addCategory(...)");
         Iterable resolveInfos = pm.queryIntentActivities(mainIntent, 0);
-        Checks.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities(...)");
         ArrayList packageNames = new ArrayList(
                 CollectionUtils.sizeOrDefault(resolveInfos, 10));
         for (Object item : resolveInfos) {
@@ -74,7 +76,7 @@ public final class LaunchableAppsFlow extends SuspendLambdaBase implements Compo
         Set launcherPackages = SetUtils.toSet(packageNames);
         // The flag value 128 asks for metadata along with each application entry.
         List<ApplicationInfo> installed = pm.getInstalledApplications(128);
-        Checks.checkNotNullExpressionValue(installed, "getInstalledApplications(...)");
+        Intrinsics.checkNotNullExpressionValue(installed, "getInstalledApplications(...)");
         ArrayFunction apps = new ArrayFunction(0, installed);
         LambdaAdapter launchPredicate = new LambdaAdapter(2, launcherPackages);
         LambdaAdapter excludePredicate = new LambdaAdapter(3, repo);

@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
 /**
  * Preference edit block that stores the captured rotation id under lastHandledRotationIdKey.
  */
@@ -18,7 +22,7 @@ public final class SaveRotationIdAction extends P2.i_2 implements W2.e_2 {
     public final Object k(final Object input, final Object completion) {
         final SaveRotationIdAction action = new SaveRotationIdAction(id, (N2.d_2) completion);
         action.preferences = input;
-        return action.o(J2.C_2.a);
+        return action.o(Unit.INSTANCE);
     }
 
     @Override
@@ -30,8 +34,8 @@ public final class SaveRotationIdAction extends P2.i_2 implements W2.e_2 {
 
     @Override
     public final Object o(final Object obj) {
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((A1.c_2) preferences).d(AppSettingsKeys.lastHandledRotationIdKey, id);
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
 /**
  * Preference edit block that stores the captured long under timestampKey.
  */
@@ -24,7 +28,7 @@ public final class TimestampWriter extends P2.i_2 implements W2.e_2 {
         final TimestampWriter writer =
             new TimestampWriter(value, (N2.d_2) completion);
         writer.preferences = input;
-        return writer.o(J2.C_2.a);
+        return writer.o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,11 +42,11 @@ public final class TimestampWriter extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object o(final Object obj) {
         // A failed resume value is rethrown before the write.
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((A1.c_2) preferences).d(
             AppSettingsKeys.timestampKey,
             value
         );
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.data;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
 /**
  * Preference edit block that writes the captured flag to loggingEnabledKey in the directives
  * store.
@@ -24,7 +28,7 @@ public final class ToggleWriter extends P2.i_2 implements W2.e_2 {
         // run.
         final ToggleWriter writer = new ToggleWriter(enabled, (N2.d_2) completion);
         writer.preferences = input;
-        return writer.o(J2.C_2.a);
+        return writer.o(Unit.INSTANCE);
     }
 
     @Override
@@ -37,11 +41,11 @@ public final class ToggleWriter extends P2.i_2 implements W2.e_2 {
     @Override
     public final Object o(final Object obj) {
         // A failed resume value is rethrown before the write.
-        J2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((A1.c_2) preferences).d(
             DirectiveStore.loggingEnabledKey,
             enabled
         );
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension state for register; o stores the resumed value and re-enters register.
  */
@@ -21,6 +23,6 @@ public final class WrapperSuspendContinuation extends P2.c_2 {
         final Object result = owner.register(null, null, this);
         // A finished result is wrapped in J2.o_2, and the suspension marker is passed through
         // unwrapped.
-        return result == O2.a_2.COROUTINE_SUSPENDED ? result : new J2.o_2(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new J2.o_2(result);
     }
 }

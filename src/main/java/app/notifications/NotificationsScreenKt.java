@@ -1,5 +1,7 @@
 package app.notifications;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import measure.AppRepository;
 
 import material.AppText;
@@ -111,7 +113,6 @@ import extras.CreationParams;
 import extras.EmptyCreationParams;
 
 import intrinsics.CallableRef;
-import intrinsics.ObjectChecks;
 
 import lambdas.ComposableLambdas;
 
@@ -160,7 +161,7 @@ public abstract class NotificationsScreenKt {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged node is not written again on recomposition.
-            if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -329,7 +330,7 @@ public abstract class NotificationsScreenKt {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocals, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -389,7 +390,7 @@ public abstract class NotificationsScreenKt {
             ComposerUtils.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             ComposerUtils.set(composer, UiNodeOps.setLocals, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -438,7 +439,7 @@ public abstract class NotificationsScreenKt {
             NotificationColors notificationColors;
             // The type is matched exactly against "critical" and "warning"; any other value, null
             // included, takes the accent styling.
-            if (ObjectChecks.equal(type, "critical")) {
+            if (Intrinsics.areEqual(type, "critical")) {
                 composer.startReplaceGroup(654626955);
                 ConfigEntity icon = FeedbackScreens.getReportIcon();
                 long accent = BrandPalettes.getCurrentBrandColors(composer).critical;
@@ -455,7 +456,7 @@ public abstract class NotificationsScreenKt {
                 GradientBrush brush = new GradientBrush(brushColors, null, 0L, 9187343241974906880L);
                 notificationColors = new NotificationColors(icon, accent, tint, brush);
                 composer.end(false);
-            } else if (ObjectChecks.equal(type, "warning")) {
+            } else if (Intrinsics.areEqual(type, "warning")) {
                 composer.startReplaceGroup(654632999);
                 ConfigEntity icon = PlaceholderUtil.getWarningIcon();
                 long accent = BrandPalettes.getCurrentBrandColors(composer).warning;
@@ -621,7 +622,7 @@ public abstract class NotificationsScreenKt {
             NodeSetter setLocals = UiNodeOps.setLocals;
             ComposerUtils.set(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -640,7 +641,7 @@ public abstract class NotificationsScreenKt {
             }
             ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
             ComposerUtils.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, columnMaterialized);
@@ -662,7 +663,7 @@ public abstract class NotificationsScreenKt {
             }
             ComposerUtils.set(composer, setMeasurePolicy, headerPolicy);
             ComposerUtils.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, headerMaterialized);
@@ -698,7 +699,7 @@ public abstract class NotificationsScreenKt {
                 }
                 ComposerUtils.set(composer, setMeasurePolicy, markAllPolicy);
                 ComposerUtils.set(composer, setLocals, markAllLocals);
-                if (composer.inserting || !ObjectChecks.equal(composer.rememberedValue(), markAllKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markAllKeyHash)) {
                     NodeHelpers.updateKeyHash(markAllKeyHash, composer, markAllKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, setModifier, markAllMaterialized);

@@ -19,7 +19,7 @@ import graphics.Color;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,7 @@
 package app.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -19,7 +21,6 @@ import app.graphics.drawscope.DrawStyle;
 import app.graphics.drawscope.FillStyle;
 import app.graphics.drawscope.StrokeStyle;
 import app.node.ImportResult;
-import app.runtime.Checks;
 import app.text.style.TextDecoration;
 
 /**
@@ -76,7 +77,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (brush instanceof ShaderBrush) {
-            boolean sameBrush = Checks.areEqual(this.brush, brush);
+            boolean sameBrush = Intrinsics.areEqual(this.brush, brush);
             boolean sameSize = false;
             if (sameBrush) {
                 SizeValue currentSize = this.shaderSize;
@@ -134,7 +135,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setDrawStyle(DrawStyle drawStyle) {
         if (drawStyle == null) return;
-        if (Checks.areEqual(this.drawStyle, drawStyle)) return;
+        if (Intrinsics.areEqual(this.drawStyle, drawStyle)) return;
         this.drawStyle = drawStyle;
         // Fill needs only the style change; stroke attributes are left as they were.
         if (drawStyle.equals(FillStyle.instance)) {
@@ -159,7 +160,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setShadowValue(Shadow shadow) {
         if (shadow == null) return;
-        if (Checks.areEqual(this.shadow, shadow)) return;
+        if (Intrinsics.areEqual(this.shadow, shadow)) return;
         this.shadow = shadow;
         if (shadow.equals(Shadow.NONE)) {
             this.clearShadowLayer();
@@ -184,7 +185,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setTextDecorationValue(TextDecoration decoration) {
         if (decoration == null) return;
-        if (Checks.areEqual(this.textDecoration, decoration)) return;
+        if (Intrinsics.areEqual(this.textDecoration, decoration)) return;
         this.textDecoration = decoration;
         int mask = decoration.mask;
         // Bit 1 of the mask means underline and bit 2 means strike-through; e.g. mask 3 sets both.

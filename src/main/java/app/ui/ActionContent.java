@@ -1,6 +1,6 @@
 package app.ui;
 
-import J2.C_2;
+import kotlin.Unit;
 
 import S.o_2;
 
@@ -28,11 +28,11 @@ public final class ActionContent implements W2.e_2 {
     /**
      * kind picks the screen function that receives callback: 0, 1 and 2 map to fixed targets, and
      * any other value falls through to showDialog. p2 is ignored and every branch returns the
-     * shared C_2.a.
+     * shared Unit.INSTANCE.
      */
     @Override
     public final Object k(Object p1, Object p2) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         o_2 composer = (o_2) p1;
         switch (this.kind) {
             case 0: {

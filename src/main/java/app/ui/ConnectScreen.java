@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.L;
 
 import C0.h_2;
 import C0.i_2;
 
-import J2.C_2;
+import kotlin.Unit;
 
 import O.P_2;
 import O.p1_2;
@@ -15,7 +17,6 @@ import S.o_2;
 
 import W2.f_2;
 
-import X2.k_2;
 
 import app.layout.ScreenModifiers;
 import theme.BrandPalettes;
@@ -47,21 +48,21 @@ public final class ConnectScreen implements f_2 {
     public static final ConnectScreen instance;
 
     /**
-     * p0 is the padding, p1 the composer and p2 the changed flags; the result is always C_2.a.
+     * p0 is the padding, p1 the composer and p2 the changed flags; the result is always Unit.INSTANCE.
      */
     @Override
     public final Object j(Object p0, Object p1, Object p2) {
         X_2 paddingValues = (X_2) p0;
         o_2 composer = (o_2) p1;
         int changed = ((Number)p2).intValue();
-        k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If bits 6 of changed are clear, composer.g decides: 4 when it returns true, else 2,
         // merged into changed. Example: changed 0 with g true gives dirty 4, and 4 & 19 is not 18,
         // so the screen draws.
         int dirty = (changed & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | changed : changed;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         m_2 modifier = m_2.a;
         p_2 scrolled = ScreenModifiers.screenModifier(I_2.k(androidx.compose.foundation.layout.b_2.f(modifier, paddingValues)
@@ -93,7 +94,7 @@ public final class ConnectScreen implements f_2 {
         C0.g_2 setKeyHash = i_2.g;
         // The key hash is written only when inserting or when the stored value differs from
         // columnKeyHash.
-        if (composer.O || !k_2.a(composer.H(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             B.o_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         C0.g_2 setModifier = i_2.d;
@@ -127,7 +128,7 @@ public final class ConnectScreen implements f_2 {
         }
         S.b_2.u(composer, setMeasurePolicy, boxPolicy);
         S.b_2.u(composer, setLocals, boxLocals);
-        if (composer.O || !k_2.a(composer.H(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
             B.o_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         S.b_2.u(composer, setModifier, boxModifier);
@@ -159,7 +160,7 @@ public final class ConnectScreen implements f_2 {
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, sectionSpacing));
         composer.p(true);
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

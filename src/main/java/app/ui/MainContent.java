@@ -1,6 +1,6 @@
 package app.ui;
 
-import J2.C_2;
+import kotlin.Unit;
 
 import O.A0_2;
 import O.p_2;
@@ -38,7 +38,7 @@ public final class MainContent implements W2.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         W2.a_2 action = this.onAction;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 o_2 composer = (o_2) p1;

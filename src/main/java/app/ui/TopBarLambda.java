@@ -1,6 +1,6 @@
 package app.ui;
 
-import J2.C_2;
+import kotlin.Unit;
 
 import O.P_2;
 import O.p1_2;
@@ -43,7 +43,7 @@ public final class TopBarLambda implements W2.e_2 {
                     long textColor = BrandPalettes.getColors(composer).primaryText;
                     p1_2.b("О приложении", null, textColor, B_2.G(19), weight, 0, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -54,7 +54,7 @@ public final class TopBarLambda implements W2.e_2 {
                     long tint = BrandPalettes.getColors(composer).primaryText;
                     P_2.a(ActionHandler.backIcon(), "Назад", null, tint, composer, 48, 4);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
         }

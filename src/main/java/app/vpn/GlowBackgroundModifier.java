@@ -1,5 +1,9 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -18,7 +22,7 @@ public final class GlowBackgroundModifier implements W2.c_2 {
     @Override
     public final Object invoke( Object p ) {
         n0.d_2 this_drawBehind = (n0.d_2) p;
-        X2.k_2.f(this_drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(this_drawBehind, "$this$drawBehind");
 
         // The circle radius is half of what k0.e_2.c returns for the draw size, so the glow spans
         // that dimension of the area.
@@ -56,6 +60,6 @@ public final class GlowBackgroundModifier implements W2.c_2 {
 
         n0.d_2.H(this_drawBehind, brushLinear, radius, 124);
 
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

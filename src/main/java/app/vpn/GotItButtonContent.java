@@ -1,5 +1,9 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import O.p1_2;
 
 import y.d0_2;
@@ -31,7 +35,7 @@ public final class GotItButtonContent implements W2.f_2 {
 
             // p1 is the TextButton receiver scope and must not be null; the check throws before
             // anything is drawn.
-            X2.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
 
             // Skip when nothing changed and the composer allows skipping
             if((i & 0x11) == 16 && composer.x())
@@ -51,7 +55,7 @@ public final class GotItButtonContent implements W2.f_2 {
             composer = (S.o_2) p2;
             i = ((Number) p3).intValue();
 
-            X2.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
 
             if((i & 0x11) == 16 && composer.x())
             {
@@ -68,7 +72,7 @@ public final class GotItButtonContent implements W2.f_2 {
             composer = (S.o_2) p2;
             i = ((Number) p3).intValue();
 
-            X2.k_2.f(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
 
             if((i & 0x11) == 16 && composer.x())
             {
@@ -81,6 +85,6 @@ public final class GotItButtonContent implements W2.f_2 {
             break;
         }
 
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

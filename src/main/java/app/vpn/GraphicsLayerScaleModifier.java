@@ -1,5 +1,9 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * Applies one scale to both axes and, optionally, an alpha read from the animation state.
  */
@@ -17,7 +21,7 @@ public final class GraphicsLayerScaleModifier implements W2.c_2 {
     @Override
     public final Object invoke( Object px ) {
         l0.G_2 this_graphicsLayer = (l0.G_2) px;
-        X2.k_2.f(this_graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(this_graphicsLayer, "$this$graphicsLayer");
 
         this_graphicsLayer.i(this.scale);
         this_graphicsLayer.k(this.scale);
@@ -29,6 +33,6 @@ public final class GraphicsLayerScaleModifier implements W2.c_2 {
             this_graphicsLayer.h(alphaValue);
         }
 
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A snack event carrying text; equality and hashing depend only on message, so two events with the
  * same text are equal.
@@ -11,7 +13,7 @@ public final class SnackMessageEvent extends SnackEvent {
         super();
         // A null message is rejected here, which is what lets hashCode call message.hashCode()
         // without a check.
-        X2.k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -25,7 +27,7 @@ public final class SnackMessageEvent extends SnackEvent {
 
         SnackMessageEvent other = (SnackMessageEvent) o;
 
-        if(!X2.k_2.a(this.message, other.message))
+        if(!Intrinsics.areEqual(this.message, other.message))
             return false;
 
         return true;

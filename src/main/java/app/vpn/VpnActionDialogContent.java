@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.Unit;
+
 import O.V0_2;
 
 import java.util.List;
@@ -82,6 +84,6 @@ public final class VpnActionDialogContent implements W2.e_2 {
             break;
         }
 
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.Unit;
+
 import O.V0_2;
 import S.T0_2;
 import S.Y_2;
@@ -94,7 +96,7 @@ public final class VpnConnectActions implements W2.a_2 {
                 }
             }
 
-            return J2.C_2.a;
+            return Unit.INSTANCE;
 
         default:
             String attachmentId = (String) this.payload;
@@ -112,7 +114,7 @@ public final class VpnConnectActions implements W2.a_2 {
                 i3.y_2.s(coroutineScope, null, null, new AttachmentOpener(context, attachmentId, attachment, loading, localError, null), 3);
             }
 
-            return J2.C_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.Unit;
+
 import O.p1_2;
 
 import theme.BrandPalettes;
@@ -149,6 +151,6 @@ public final class VpnDialogContent implements W2.e_2 {
             break;
         }
 
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.Unit;
+
 import app.settings.SettingsScreensKt;
 import app.vpn.connect.ConnectionState;
 
@@ -34,6 +36,6 @@ public final class VpnStatusContent implements W2.e_2 {
 
         SettingsScreensKt.VpnStatus(this.connectionState, this.enabled, this.onAction, this.expanded, this.width, this.height, this.padding, composer, S.b_2.x(1));
 
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.Unit;
+
 import app.settings.SettingsScreensKt;
 import app.vpn.connect.ConnectionState;
 
@@ -26,6 +28,6 @@ public final class VpnSwitchContent implements W2.e_2 {
 
         SettingsScreensKt.VpnSwitch(this.connectionState, this.enabled, this.timestampMillis, composer, S.b_2.x(1));
 
-        return J2.C_2.a;
+        return Unit.INSTANCE;
     }
 }

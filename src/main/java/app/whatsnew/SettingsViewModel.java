@@ -1,8 +1,9 @@
 package app.whatsnew;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.data.AppSettingsRepository;
 
-import X2.k_2;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
@@ -22,7 +23,7 @@ public final class SettingsViewModel extends W_2 {
 
     public SettingsViewModel(AppSettingsRepository settings) {
         super();
-        k_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         // Starts as false until the flow emits; sharing follows the policy M.a(2) within the view
         // model scope.

@@ -1,5 +1,7 @@
 package app.whatsnew;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.SqlBuilder;
 
 import C0.h_2;
@@ -14,7 +16,6 @@ import O.p1_2;
 import S.j0_2;
 import S.p0_2;
 
-import X2.k_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -96,7 +97,7 @@ public abstract class WhatsNewContent {
             C0.g_2 setKeyHash = C0.i_2.g;
             // The key hash is written only on insertion or when it differs from the stored value,
             // avoiding redundant updates.
-            if (composer.O || !k_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 SqlBuilder.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C0.g_2 setModifier = C0.i_2.d;
@@ -116,7 +117,7 @@ public abstract class WhatsNewContent {
             }
             S.b_2.u(composer, setPolicy, boxPolicy);
             S.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O || !k_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 SqlBuilder.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.b_2.u(composer, setModifier, boxModifier);
@@ -145,7 +146,7 @@ public abstract class WhatsNewContent {
             }
             S.b_2.u(composer, setPolicy, columnPolicy);
             S.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !k_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 SqlBuilder.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.b_2.u(composer, setModifier, columnModifier);
@@ -297,7 +298,7 @@ public abstract class WhatsNewContent {
      * not be null.
      */
     public static final void showDialog(final W2.a_2 onDismiss, S.o_2 composer, final int changed) {
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(-1372121196);
         if (((changed | (composer.i(onDismiss) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -321,7 +322,7 @@ public abstract class WhatsNewContent {
             S.b_2.u(composer, C0.i_2.f, boxPolicy);
             S.b_2.u(composer, C0.i_2.e, boxLocals);
             C0.g_2 setKeyHash = C0.i_2.g;
-            if (composer.O || !k_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 SqlBuilder.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.b_2.u(composer, C0.i_2.d, boxModifier);
@@ -341,7 +342,7 @@ public abstract class WhatsNewContent {
             }
             S.b_2.u(composer, C0.i_2.f, columnPolicy);
             S.b_2.u(composer, C0.i_2.e, columnLocals);
-            if (composer.O || !k_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 SqlBuilder.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.b_2.u(composer, C0.i_2.d, columnModifier);
@@ -362,7 +363,7 @@ public abstract class WhatsNewContent {
             }
             S.b_2.u(composer, C0.i_2.f, listPolicy);
             S.b_2.u(composer, C0.i_2.e, listLocals);
-            if (composer.O || !k_2.a(composer.H(), Integer.valueOf(listKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(listKeyHash))) {
                 SqlBuilder.t(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             S.b_2.u(composer, C0.i_2.d, listModifier);
@@ -395,7 +396,7 @@ public abstract class WhatsNewContent {
             }
             S.b_2.u(composer, C0.i_2.f, buttonPolicy);
             S.b_2.u(composer, C0.i_2.e, buttonLocals);
-            if (composer.O || !k_2.a(composer.H(), Integer.valueOf(buttonKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonKeyHash))) {
                 SqlBuilder.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             S.b_2.u(composer, C0.i_2.d, buttonNodeModifier);

@@ -1,8 +1,9 @@
 package app.whatsnew;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.SqlBuilder;
 
-import X2.k_2;
 
 /**
  * An immutable entry of the what's-new list: an icon with a title and body line, compared by value
@@ -28,13 +29,13 @@ public final class WhatsNewFeature {
             return false;
         }
         WhatsNewFeature whatsNewFeature = (WhatsNewFeature) other;
-        if (!k_2.a(this.icon, whatsNewFeature.icon)) {
+        if (!Intrinsics.areEqual(this.icon, whatsNewFeature.icon)) {
             return false;
         }
-        if (!k_2.a(this.title, whatsNewFeature.title)) {
+        if (!Intrinsics.areEqual(this.title, whatsNewFeature.title)) {
             return false;
         }
-        if (!k_2.a(this.body, whatsNewFeature.body)) {
+        if (!Intrinsics.areEqual(this.body, whatsNewFeature.body)) {
             return false;
         }
         return true;

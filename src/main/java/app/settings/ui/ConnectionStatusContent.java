@@ -1,11 +1,13 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.L;
 
 import C0.h_2;
 import C0.i_2;
 
-import J2.C_2;
+import kotlin.Unit;
 
 import O.A0_2;
 import O.P_2;
@@ -19,7 +21,6 @@ import S.U0_2;
 import S.j0_2;
 import S.o_2;
 
-import X2.k_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -69,7 +70,7 @@ public final class ConnectionStatusContent implements W2.e_2 {
 	public final Object k(Object scope, Object changed) {
 		e0.m_2 modifier = e0.m_2.a;
 		boolean enabled = this.enabled;
-		C_2 unit = C_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object content = this.content;
 		Object context = this.context;
 		switch (mode) {
@@ -106,7 +107,7 @@ public final class ConnectionStatusContent implements W2.e_2 {
 						C0.g_2 setCompositeKeyHash = i_2.g;
 						// The key hash is only written when inserting or when it differs from the
 						// stored value, so an unchanged node does not get a redundant write.
-						if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
 							B.o_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 						}
 						C0.g_2 setModifier = i_2.d;
@@ -133,7 +134,7 @@ public final class ConnectionStatusContent implements W2.e_2 {
 						}
 						S.b_2.u(composer, setMeasurePolicy, columnPolicy);
 						S.b_2.u(composer, setLocalMap, innerLocalMap);
-						if (composer.O || !k_2.a(composer.H(), innerKeyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
 							B.o_2.t(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
 						}
 						S.b_2.u(composer, setModifier, innerModifier);
@@ -188,7 +189,7 @@ public final class ConnectionStatusContent implements W2.e_2 {
 						S.b_2.u(composer, i_2.f, boxMeasurePolicy);
 						S.b_2.u(composer, i_2.e, localMap);
 						C0.g_2 setCompositeKeyHash = i_2.g;
-						if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
 							B.o_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 						}
 						S.b_2.u(composer, i_2.d, materialized);

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import J2.C_2;
+import kotlin.Unit;
 
 import S.o_2;
 
@@ -30,7 +30,7 @@ public final class DefaultContentWrapper implements W2.e_2 {
 						Integer integer = 0;
 						content.k(composer, integer);
 					}
-					return C_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
@@ -41,7 +41,7 @@ public final class DefaultContentWrapper implements W2.e_2 {
 						Integer integer = 0;
 						content.k(composer, integer);
 					}
-					return C_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import J2.C_2;
+import kotlin.Unit;
 
 import S.o_2;
 
@@ -44,6 +44,6 @@ public final class SettingRowContent implements W2.e_2 {
 		boolean enabled = this.enabled;
 		int count = this.count;
 		SettingsScreensKt.SettingRow(icon, label, description, onClick, enabled, composer, x, count);
-		return C_2.a;
+		return Unit.INSTANCE;
 	}
 }

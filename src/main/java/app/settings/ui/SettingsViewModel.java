@@ -1,9 +1,10 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.data.FeedbackRepository;
 import app.data.AppSettingsRepository;
 
-import X2.k_2;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
@@ -32,8 +33,8 @@ public final class SettingsViewModel extends W_2 {
 
 	public SettingsViewModel(AppSettingsRepository settings, FeedbackRepository feedbackRepository) {
 		super();
-		k_2.f(settings, "settings");
-		k_2.f(feedbackRepository, "feedbackRepository");
+		Intrinsics.checkNotNullParameter(settings, "settings");
+		Intrinsics.checkNotNullParameter(feedbackRepository, "feedbackRepository");
 		this.settings = settings;
 		this.feedbackRepository = feedbackRepository;
 		// Expose the repository flows as state held in the view model's scope.

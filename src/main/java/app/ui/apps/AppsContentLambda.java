@@ -1,5 +1,9 @@
 package app.ui.apps;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.L;
 
 import F.Z_2;
@@ -75,7 +79,7 @@ public final class AppsContentLambda implements W2.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composerObj, Object changedObj) {
-        J2.Unit unit = J2.Unit.a;
+        Unit unit = Unit.INSTANCE;
         T_2 empty = S.k_2.a;
         switch (this.dispatch) {
             case 0:
@@ -83,7 +87,7 @@ public final class AppsContentLambda implements W2.f_2 {
                     X_2 padding = (X_2) receiver;
                     S.o_2 composer = (S.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    X2.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The low bits of changed record whether padding is known unchanged. When they
                     // are, and the composer allows skipping, the whole body is skipped instead of
                     // re-emitting layout nodes.
@@ -115,7 +119,7 @@ public final class AppsContentLambda implements W2.f_2 {
                         C0.g_2 setLocals = C0.i_2.e;
                         S.b_2.u(composer, setLocals, boxLocals);
                         C0.g_2 setHash = C0.i_2.g;
-                        if (composer.O || !X2.k_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             B.o_2.t(boxHash, composer, boxHash, setHash);
                         }
                         C0.g_2 setModifier = C0.i_2.d;
@@ -134,7 +138,7 @@ public final class AppsContentLambda implements W2.f_2 {
                         }
                         S.b_2.u(composer, setMeasurePolicy, columnPolicy);
                         S.b_2.u(composer, setLocals, columnLocals);
-                        if (composer.O || !X2.k_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             B.o_2.t(columnHash, composer, columnHash, setHash);
                         }
                         S.b_2.u(composer, setModifier, columnMaterialized);
@@ -196,7 +200,7 @@ public final class AppsContentLambda implements W2.f_2 {
                             }
                             S.b_2.u(composer, setMeasurePolicy, loadingPolicy);
                             S.b_2.u(composer, setLocals, loadingLocals);
-                            if (composer.O || !X2.k_2.a(composer.H(), loadingHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), loadingHash)) {
                                 B.o_2.t(loadingHash, composer, loadingHash, setHash);
                             }
                             S.b_2.u(composer, setModifier, loadingMaterialized);
@@ -220,7 +224,7 @@ public final class AppsContentLambda implements W2.f_2 {
                             }
                             S.b_2.u(composer, setMeasurePolicy, emptyPolicy);
                             S.b_2.u(composer, setLocals, emptyLocals);
-                            if (composer.O || !X2.k_2.a(composer.H(), emptyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), emptyHash)) {
                                 B.o_2.t(emptyHash, composer, emptyHash, setHash);
                             }
                             S.b_2.u(composer, setModifier, emptyMaterialized);
@@ -261,7 +265,7 @@ public final class AppsContentLambda implements W2.f_2 {
                     int changed = ((Number) changedObj).intValue();
                     // In this case primary is the current destination, which may be null,
                     // secondary the icon brush, and tertiary the nav controller.
-                    X2.k_2.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }
@@ -287,7 +291,7 @@ public final class AppsContentLambda implements W2.f_2 {
                                             if (!iterator.hasNext()) {
                                                 break notFound;
                                             }
-                                        } while (!X2.k_2.a(((N1.w_2) iterator.next()).o, destination.route));
+                                        } while (!Intrinsics.areEqual(((N1.w_2) iterator.next()).o, destination.route));
                                         selected = true;
                                         break found;
                                     }
@@ -364,7 +368,7 @@ public final class AppsContentLambda implements W2.f_2 {
                     X_2 padding = (X_2) receiver;
                     S.o_2 composer = (S.o_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    X2.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {

@@ -1,5 +1,7 @@
 package app.ui.apps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ public final class AppsUiState {
     public final boolean loading;
 
     public AppsUiState(List items, boolean loading) {
-        X2.k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.items = items;
     }
@@ -25,7 +27,7 @@ public final class AppsUiState {
             return false;
         }
         AppsUiState appsUiState = (AppsUiState) obj;
-        return this.loading == appsUiState.loading && X2.k_2.a(this.items, appsUiState.items);
+        return this.loading == appsUiState.loading && Intrinsics.areEqual(this.items, appsUiState.items);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui.apps;
 
-import J2.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import K2.D_2;
 import K2.x_2;
@@ -44,7 +46,7 @@ public final class CallbackAction implements W2.a_2 {
 
     @Override
     public final Object b() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.dispatch) {
             case 0:
                 // The flag is cleared before the view model handles back, so the state is already
@@ -120,7 +122,7 @@ public final class CallbackAction implements W2.a_2 {
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String kind;
-                                    if (X2.k_2.a(descriptor.getKind(), t3.h_2.c)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), t3.h_2.c)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -133,7 +135,7 @@ public final class CallbackAction implements W2.a_2 {
                                                 + " is already one of the names for " + kind + " "
                                                 + descriptor.getElementName(((Number) D_2.O(name, names)).intValue()) + " in "
                                                 + descriptor;
-                                        X2.k_2.f(message, "message");
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new r3.g_2(message);
                                     }
                                     names.put(name, index);

@@ -1,6 +1,10 @@
 package app.ui.apps;
 
-import J2.Unit;
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -29,15 +33,15 @@ public final class ChangedSetsCheck extends P2.i_2 implements W2.g_2 {
         changedSetsCheck.savedSet = (Set) saved;
         changedSetsCheck.currentSet = (Set) current;
         changedSetsCheck.enabled = enabledValue;
-        return changedSetsCheck.invokeSuspend(Unit.a);
+        return changedSetsCheck.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        J2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Set saved = (Set) this.savedSet;
         Set current = (Set) this.currentSet;
         // When disabled, the result is always false, even if the sets differ.
-        return this.enabled && !X2.k_2.a(saved, current);
+        return this.enabled && !Intrinsics.areEqual(saved, current);
     }
 }

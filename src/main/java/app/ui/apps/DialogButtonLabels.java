@@ -1,6 +1,8 @@
 package app.ui.apps;
 
-import J2.C_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import O.p1_2;
 
@@ -28,7 +30,7 @@ public final class DialogButtonLabels implements W2.f_2 {
                d0_2 rowScope = (d0_2) scope;
                S.o_2 composer = (S.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               X2.k_2.f(rowScope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                // Bits 16 and 1 of changed show whether the inputs are unchanged; if so and the
                // composer may skip, the text is not redrawn.
                if ((changed & 17) == 16 && composer.x()) {
@@ -38,33 +40,33 @@ public final class DialogButtonLabels implements W2.f_2 {
                   // keeps its default.
                   p1_2.b("Применить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
                d0_2 rowScope = (d0_2) scope;
                S.o_2 composer = (S.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               X2.k_2.f(rowScope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if ((changed & 17) == 16 && composer.x()) {
                   composer.N();
                } else {
                   p1_2.b("Не сохранять", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                d0_2 rowScope = (d0_2) scope;
                S.o_2 composer = (S.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               X2.k_2.f(rowScope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                if ((changed & 17) == 16 && composer.x()) {
                   composer.N();
                } else {
                   p1_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                }
-               return C_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

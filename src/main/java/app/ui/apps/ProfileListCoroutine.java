@@ -1,6 +1,8 @@
 package app.ui.apps;
 
-import J2.C_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import app.data.ProfileItem;
 
@@ -49,7 +51,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
                copy.extra = (Set) set;
                copy.flag = booleanValue;
                copy.key = query;
-               return copy.o(C_2.a);
+               return copy.o(Unit.INSTANCE);
             }
          default:
             {
@@ -62,7 +64,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
                copy.extra = status;
                copy.flag = booleanValue;
                copy.key = selectedId;
-               return copy.o(C_2.a);
+               return copy.o(Unit.INSTANCE);
             }
       }
    }
@@ -72,7 +74,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
       switch (variant) {
          case 0:
             {
-               J2.a_2.e(result);
+               ResultKt.throwOnFailure(result);
                Iterable apps = items;
                Set selected = (Set) this.extra;
                boolean loading = this.flag;
@@ -99,7 +101,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
             }
          default:
             {
-               J2.a_2.e(result);
+               ResultKt.throwOnFailure(result);
                List profiles = items;
                VpnUiState status = (VpnUiState) this.extra;
                boolean enabled = this.flag;

@@ -1,6 +1,8 @@
 package app.ui.apps;
 
-import J2.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 
 import O.V0_2;
 
@@ -28,7 +30,7 @@ public final class QueryEmitter implements l3.FlowCollector {
                     Object result = V0_2.b(this.hostState, message, continuation);
                     // A suspension marker is passed through so the coroutine resumes later. Any
                     // other result completes the emission with Unit.
-                    return result != O2.a_2.COROUTINE_SUSPENDED ? Unit.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -36,11 +38,11 @@ public final class QueryEmitter implements l3.FlowCollector {
                     // This cast already fails on a non-Snack value, so the check only excludes
                     // null, and a null value is ignored.
                     boolean isSnack = snack instanceof Snack;
-                    Object result = Unit.a;
+                    Object result = Unit.INSTANCE;
                     if (isSnack) {
                         String message = snack.message;
                         Object shown = V0_2.b(this.hostState, message, continuation);
-                        if (shown == O2.a_2.COROUTINE_SUSPENDED) {
+                        if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = shown;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.ui.apps;
 
-import J2.Unit;
+import kotlin.Unit;
 
 import O.A0_2;
 import O.V0_2;
@@ -36,7 +36,7 @@ public final class TextContentLambda implements W2.e_2 {
                     } else {
                         A0_2.e((V0_2) this.item, null, null, composer, 6, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class TextContentLambda implements W2.e_2 {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         p1_2.b(context.getResources().getString(labelResId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.apps;
 
-import J2.C_2;
+import kotlin.Unit;
 
 import O.P_2;
 import O.p1_2;
@@ -30,7 +30,7 @@ public final class ToolbarComposables implements W2.e_2 {
 
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      C_2 unit = C_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0:
             {

@@ -1,5 +1,7 @@
 package app.ui.apps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K2.y_2;
 
 import app.data.AppSettingsRepository;
@@ -45,10 +47,10 @@ public final class VpnProfilesViewModel extends ViewModel {
     */
    public VpnProfilesViewModel(ExcludedAppsRepository repo, VpnController vpn, ProfileRepository profilesRepo, AppSettingsRepository settings) {
       super();
-      X2.k_2.f(repo, "repo");
-      X2.k_2.f(vpn, "vpn");
-      X2.k_2.f(profilesRepo, "profilesRepo");
-      X2.k_2.f(settings, "settings");
+      Intrinsics.checkNotNullParameter(repo, "repo");
+      Intrinsics.checkNotNullParameter(vpn, "vpn");
+      Intrinsics.checkNotNullParameter(profilesRepo, "profilesRepo");
+      Intrinsics.checkNotNullParameter(settings, "settings");
       this.repo = repo;
       this.vpn = vpn;
       this.profilesRepo = profilesRepo;

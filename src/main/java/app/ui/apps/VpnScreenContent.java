@@ -1,8 +1,10 @@
 package app.ui.apps;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.L;
 
-import J2.C_2;
+import kotlin.Unit;
 
 import O.A0_2;
 import O.P_2;
@@ -94,7 +96,7 @@ public final class VpnScreenContent implements W2.e_2 {
         N_2 rectangleShape = F_2.a_3;
         e0.m_2 emptyModifier = e0.m_2.a;
         T_2 empty = S.k_2.a;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object valueState = this.valueState;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -129,7 +131,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
                     // The composite key hash is written only when the node is new or the stored
                     // hash differs, avoiding a redundant set on every recomposition.
-                    if (composer.O || !X2.k_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.o_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, C0.i_2.d, materialized);
@@ -205,7 +207,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         C0.g_2 setLocalMap = C0.i_2.e;
                         S.b_2.u(composer, setLocalMap, outerLocals);
                         C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                        if (composer.O || !X2.k_2.a(composer.H(), outerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
                             B.o_2.t(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         C0.g_2 setModifier = C0.i_2.d;
@@ -231,7 +233,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         }
                         S.b_2.u(composer, setMeasurePolicy, innerPolicy);
                         S.b_2.u(composer, setLocalMap, innerLocals);
-                        if (composer.O || !X2.k_2.a(composer.H(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                             B.o_2.t(innerHash, composer, innerHash, setCompositeKeyHash);
                         }
                         S.b_2.u(composer, setModifier, innerModifier);
@@ -250,7 +252,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         }
                         S.b_2.u(composer, setMeasurePolicy, rowPolicy);
                         S.b_2.u(composer, setLocalMap, rowLocals);
-                        if (composer.O || !X2.k_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             B.o_2.t(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         S.b_2.u(composer, setModifier, rowModifier);
@@ -302,7 +304,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         C0.g_2 setLocalMap = C0.i_2.e;
                         S.b_2.u(composer, setLocalMap, outerLocals);
                         C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                        if (composer.O || !X2.k_2.a(composer.H(), outerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
                             B.o_2.t(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         C0.g_2 setModifier = C0.i_2.d;
@@ -336,7 +338,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         }
                         S.b_2.u(composer, setMeasurePolicy, innerPolicy);
                         S.b_2.u(composer, setLocalMap, innerLocals);
-                        if (composer.O || !X2.k_2.a(composer.H(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                             B.o_2.t(innerHash, composer, innerHash, setCompositeKeyHash);
                         }
                         S.b_2.u(composer, setModifier, innerModifier);
@@ -381,7 +383,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     C0.g_2 setLocalMap = C0.i_2.e;
                     S.b_2.u(composer, setLocalMap, columnLocals);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !X2.k_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         B.o_2.t(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     C0.g_2 setModifier = C0.i_2.d;
@@ -401,7 +403,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     }
                     S.b_2.u(composer, setMeasurePolicy, speedRowPolicy);
                     S.b_2.u(composer, setLocalMap, speedRowLocals);
-                    if (composer.O || !X2.k_2.a(composer.H(), speedRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), speedRowHash)) {
                         B.o_2.t(speedRowHash, composer, speedRowHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, setModifier, speedRowModifier);
@@ -441,7 +443,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         }
                         S.b_2.u(composer, setMeasurePolicy, boxPolicy);
                         S.b_2.u(composer, setLocalMap, boxLocals);
-                        if (composer.O || !X2.k_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                             B.o_2.t(boxHash, composer, boxHash, setCompositeKeyHash);
                         }
                         S.b_2.u(composer, setModifier, boxModifier);
@@ -466,7 +468,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     }
                     S.b_2.u(composer, setMeasurePolicy, totalsRowPolicy);
                     S.b_2.u(composer, setLocalMap, totalsRowLocals);
-                    if (composer.O || !X2.k_2.a(composer.H(), totalsRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), totalsRowHash)) {
                         B.o_2.t(totalsRowHash, composer, totalsRowHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, setModifier, totalsRowModifier);
@@ -509,7 +511,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     C0.g_2 setLocalMap = C0.i_2.e;
                     S.b_2.u(composer, setLocalMap, rowLocals);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !X2.k_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         B.o_2.t(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     C0.g_2 setModifier = C0.i_2.d;
@@ -530,7 +532,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     }
                     S.b_2.u(composer, setMeasurePolicy, boxPolicy);
                     S.b_2.u(composer, setLocalMap, boxLocals);
-                    if (composer.O || !X2.k_2.a(composer.H(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         B.o_2.t(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, setModifier, boxModifier);
@@ -559,7 +561,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     }
                     S.b_2.u(composer, setMeasurePolicy, columnPolicy);
                     S.b_2.u(composer, setLocalMap, columnLocals);
-                    if (composer.O || !X2.k_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         B.o_2.t(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, setModifier, columnModifier);
@@ -618,7 +620,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     S.b_2.u(composer, C0.i_2.f, boxPolicy);
                     S.b_2.u(composer, C0.i_2.e, boxLocals);
                     C0.g_2 setCompositeKeyHash = C0.i_2.g;
-                    if (composer.O || !X2.k_2.a(composer.H(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         B.o_2.t(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, C0.i_2.d, boxModifier);

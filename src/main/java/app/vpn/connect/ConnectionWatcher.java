@@ -1,5 +1,7 @@
 package app.vpn.connect;
 
+import kotlin.ResultKt;
+
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -24,8 +26,8 @@ public final class ConnectionWatcher implements ServiceConnection {
                 service.stopVPN(false);
             }
         } catch (Throwable error) {
-            // A failure to stop is passed to J2.a_2.b and does not skip the unbind below.
-            J2.a_2.b(error);
+            // A failure to stop is passed to ResultKt.createFailure and does not skip the unbind below.
+            ResultKt.createFailure(error);
         }
         this.connector.getCtx().unbindService(this);
     }

@@ -1,5 +1,7 @@
 package app.vpn.connect;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import de.blinkt.openvpn.VpnProfile;
 
 public final class StartVpnContinuation extends P2.c_2 {
@@ -24,6 +26,6 @@ public final class StartVpnContinuation extends P2.c_2 {
         this.labelBits |= Integer.MIN_VALUE;
         Object outcome = this.connector.startVpn(null, null, this);
         // A suspension marker passes through unchanged. Any other outcome is wrapped in J2.o_2.
-        return outcome == O2.a_2.COROUTINE_SUSPENDED ? outcome : new J2.o_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new J2.o_2(outcome);
     }
 }

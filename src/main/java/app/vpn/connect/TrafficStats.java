@@ -1,7 +1,8 @@
 package app.vpn.connect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K2.w_2;
-import X2.k_2;
 import B.SqlBuilder;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class TrafficStats {
             connectStartElapsedMs = trafficStats.connectStartElapsedMs;
         }
         trafficStats.getClass();
-        k_2.f(samples, "samples");
+        Intrinsics.checkNotNullParameter(samples, "samples");
         return new TrafficStats(samples, totalDown, totalUp, connectStartTimeMs, connectStartElapsedMs);
     }
 
@@ -61,7 +62,7 @@ public final class TrafficStats {
             return false;
         }
         TrafficStats trafficStats = (TrafficStats) obj;
-        return k_2.a(this.samples, trafficStats.samples) && this.totalDown == trafficStats.totalDown && this.totalUp == trafficStats.totalUp && this.connectStartTimeMs == trafficStats.connectStartTimeMs && this.connectStartElapsedMs == trafficStats.connectStartElapsedMs;
+        return Intrinsics.areEqual(this.samples, trafficStats.samples) && this.totalDown == trafficStats.totalDown && this.totalUp == trafficStats.totalUp && this.connectStartTimeMs == trafficStats.connectStartTimeMs && this.connectStartElapsedMs == trafficStats.connectStartElapsedMs;
     }
 
     @Override

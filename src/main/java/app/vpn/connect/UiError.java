@@ -1,7 +1,8 @@
 package app.vpn.connect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.SqlBuilder;
-import X2.k_2;
 
 public final class UiError extends ConnectResult {
     public final String reason;
@@ -15,7 +16,7 @@ public final class UiError extends ConnectResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UiError) && k_2.a(this.reason, ((UiError) obj).reason);
+        return (obj instanceof UiError) && Intrinsics.areEqual(this.reason, ((UiError) obj).reason);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.vpn.connect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.SqlBuilder;
-import X2.k_2;
 
 /**
  * All three fields are final and must be given at construction. None may be left out.
@@ -14,9 +15,9 @@ public final class VpnUiState {
     public final ConnectionState state;
 
     public VpnUiState(ConnectionState phase, String stateText, String message) {
-        k_2.f(phase, "phase");
-        k_2.f(stateText, "stateText");
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(stateText, "stateText");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.phase = phase;
         this.connectionState = phase;
         this.state = phase;
@@ -34,8 +35,8 @@ public final class VpnUiState {
         }
         VpnUiState vpnUiState = (VpnUiState) obj;
         // phase is compared by identity, which is enough for enum constants. Both texts go through
-        // k_2.a.
-        return this.phase == vpnUiState.phase && k_2.a(this.stateText, vpnUiState.stateText) && k_2.a(this.message, vpnUiState.message);
+        // Intrinsics.areEqual.
+        return this.phase == vpnUiState.phase && Intrinsics.areEqual(this.stateText, vpnUiState.stateText) && Intrinsics.areEqual(this.message, vpnUiState.message);
     }
 
     @Override

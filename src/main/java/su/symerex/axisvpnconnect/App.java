@@ -1,5 +1,9 @@
 package su.symerex.axisvpnconnect;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.bootstrap.TaggedHolder;
 
 import workfactory.WorkerRegistry;
@@ -25,7 +29,6 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkContinuation;
 import androidx.work.WorkManager;
 
-import intrinsics.NullChecks;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -61,7 +64,6 @@ import crash.CrashHandler;
 
 import fileio.FileUtils;
 
-import logging.Logger;
 
 @HiltAndroidApp
 public final class App extends Application implements Configuration.Provider, GeneratedComponentManagerHolder {
@@ -155,11 +157,11 @@ public final class App extends Application implements Configuration.Provider, Ge
                             DiagLog.pending.addLast(line);
                             long bytes = DiagLog.byteCount;
                             byte[] bytes2 = line.getBytes(TextCharsets.UTF_8);
-                            NullChecks.checkNotNullValue(bytes2, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                             DiagLog.byteCount = bytes + 1 + bytes2.length;
                         }
                     } catch (Throwable error) {
-                        Logger.logError(error);
+                        ResultKt.createFailure(error);
                     }
                     DiagLog.rotate();
                     DiagLog.trim();

@@ -1,5 +1,7 @@
 package su.symerex.axisvpnconnect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import compose.ComposeHostView;
 
 import intentcompat.IntentCompatUtils;
@@ -18,7 +20,6 @@ import screens.SettingsScreensKt;
 
 import functions.ComposableConsumer;
 
-import intrinsics.NullChecks;
 
 import composable.ComposableLambda;
 
@@ -97,9 +98,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ResultContract contract = new ResultContract(2);
         ResultCallback callback = new ResultCallback(9);
         ResultRegistry registry = resultRegistry;
-        NullChecks.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         final String activityKey = "activity_rq#" + this.nextRequestCode.getAndIncrement();
-        NullChecks.checkNotNullParameter(activityKey, "key");
+        Intrinsics.checkNotNullParameter(activityKey, "key");
         v_2 lifecycle = this.lifecycleRegistry;
         o_2 currentState = lifecycle.g;
         if (currentState.compareTo(o_2.STARTED) < 0) {
@@ -194,12 +195,12 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         int scrim = DefaultScrims.lightScrim;
         BarStyle darkStyle = new BarStyle(scrim, DefaultScrims.darkScrim, detectDarkMode);
         contentView = getWindow().getDecorView();
-        NullChecks.checkNotNullValue(contentView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(contentView, "window.decorView");
         Resources resources = contentView.getResources();
-        NullChecks.checkNotNullValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         requested = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = contentView.getResources();
-        NullChecks.checkNotNullValue(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationRequested = (Boolean) detectDarkMode.invoke(navigationResources);
         apiStrategy = (Build.VERSION.SDK_INT >= 30)
                 ? new EdgeToEdgeApi30()
@@ -209,10 +210,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     ? new EdgeToEdgeApi28()
                     : new EdgeToEdgeImpl();
         Window window = getWindow();
-        NullChecks.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         apiStrategy.setUp(style, darkStyle, window, contentView, requested, navigationRequested);
         Window windowObj = getWindow();
-        NullChecks.checkNotNullValue(windowObj, "window");
+        Intrinsics.checkNotNullExpressionValue(windowObj, "window");
         apiStrategy.adjustLayout(windowObj);
         if (Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
@@ -255,7 +256,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
     @Override
     public final void onNewIntent(Intent intent) {
-        NullChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleIntent(intent);
     }
