@@ -21,7 +21,7 @@ internal class BootAutoConnect(
             withTimeout(8_000L) {
                 val enabled = receiver.settings.autoConnectEnabled.first()
                 if (!enabled) return@withTimeout
-                val id = receiver.settings.lastSuccessfulProfileId.first()
+                val id = receiver.settings.lastProfileId.first()
                     ?: return@withTimeout
                 val profile = receiver.profilesRepo.profileDao.byId(id)
                     ?: return@withTimeout

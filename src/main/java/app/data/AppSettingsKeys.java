@@ -54,9 +54,4 @@ public abstract class AppSettingsKeys {
     public static final PreferenceKey selectedProfileIdKey;
     public static final PreferenceKey themeModeKey;
     public static final PreferenceKey whatsNewSeenCodeKey;
-
-    /** The long keys under the names the long writers use. */
-    public static final PreferenceKey longValueKey = lastProfileIdKey;
-    public static final PreferenceKey longCounterKey = selectedProfileIdKey;
-    public static final PreferenceKey timestampKey = lastHandledRotationIdKey;
 }

@@ -43,7 +43,7 @@ class DiagUploader(
     suspend fun uploadPending(): Boolean {
         // Any missing piece (no last profile, unknown profile, blank CN) returns false without
         // touching the log or crash files.
-        val activeProfileId = settingsRepository.lastUsedProfileId.first() ?: return false
+        val activeProfileId = settingsRepository.lastProfileId.first() ?: return false
         val profile = profilesRepository.byId(activeProfileId) ?: return false
         val cn = profile.certCn
         if (cn.isNullOrBlank()) return false

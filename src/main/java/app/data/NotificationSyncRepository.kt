@@ -108,7 +108,7 @@ class NotificationSyncRepository(
     suspend fun markNotificationRead(notificationId: String) {
         try {
             val activeProfileIdEntry =
-                settings.activeProfileIdFlow.first() ?: return
+                settings.lastProfileId.first() ?: return
 
             val profile = profilesRepo.profileDao.byId(activeProfileIdEntry) ?: return
             // The API is built from the profile's ovpnText here, while syncNotifications passes a

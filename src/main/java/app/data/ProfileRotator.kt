@@ -57,7 +57,7 @@ class ProfileRotator(
         if (oldCn != null) {
             val oldProfile = profilesRepository.dao.observeAll().first().firstOrNull { it.certCn == oldCn }
             if (oldProfile != null) {
-                val activeId = settings.lastSelectedProfileId.first()
+                val activeId = settings.selectedProfileId.first()
                 // If the profile being deleted is the selected one, selection moves to any other
                 // profile first; when none is left, the stale id stays saved.
                 if (activeId == oldProfile.id) {
@@ -102,7 +102,7 @@ class ProfileRotator(
             return
         }
 
-        val lastSelectedId = settings.lastSelectedProfileId.first()
+        val lastSelectedId = settings.selectedProfileId.first()
 
         // Prefer the profile matching the current config, then the last selected one, then any
         val activeProfile: OvpnProfileEntity? = allProfiles.firstOrNull { it.ovpnText == baseUrl }

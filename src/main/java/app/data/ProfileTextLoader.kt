@@ -8,7 +8,7 @@ class ProfileTextLoader (private val repository: FeedbackRepository) {
      * Returns null when no last successful profile is recorded or its row no longer exists.
      */
     suspend fun load(): String? {
-        val profileId = repository.settingsRepository.lastSuccessfulProfileId.first()
+        val profileId = repository.settingsRepository.lastProfileId.first()
             ?: return null
         val entity = repository.profilesRepository.profileDao.byId(profileId)
             ?: return null

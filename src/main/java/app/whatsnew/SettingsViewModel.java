@@ -27,6 +27,6 @@ public final class SettingsViewModel extends W_2 {
         this.settings = settings;
         // Starts as false until the flow emits; sharing follows the policy M.a(2) within the view
         // model scope.
-        this.state = J_2.m(new FlowAdapter(1, settings.settingsFlowF), P_2.k(this), M.a(2), Boolean.FALSE);
+        this.state = J_2.m(new FlowAdapter(1, settings.whatsNewSeenCodeFlow), P_2.k(this), M.a(2), Boolean.FALSE);
     }
 }

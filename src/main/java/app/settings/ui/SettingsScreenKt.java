@@ -48,7 +48,7 @@ public final class SettingsScreenKt {
         ThemeMode theme = (ThemeMode) H3.d_2.M(model.themeState, composer).getValue();
         boolean autoConnect = Boolean.TRUE.equals(H3.d_2.M(model.autoConnectState, composer).getValue());
         S.T0_2 logging = H3.d_2.M(model.debugState, composer);
-        boolean feedbackUnread = Boolean.TRUE.equals(H3.d_2.M(model.settings.settingsFlowE, composer).getValue());
+        boolean feedbackUnread = Boolean.TRUE.equals(H3.d_2.M(model.settings.feedbackUnreadFlow, composer).getValue());
         composer.S(-1093351003);
         boolean modelChanged = composer.i(model);
         Object remembered = composer.H();

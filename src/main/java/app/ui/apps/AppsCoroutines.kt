@@ -49,7 +49,7 @@ class BackPressedCoroutine(private val vm: VpnProfilesViewModel, private val con
             if (vm.hasChanges.value == true) {
                 vm.repo.saveExcludedPackages(vm.selection.value as Set<String>)
                 if (connected) {
-                    val profile = vm.profilesRepo.byId(vm.settings.lastUsedProfileId.first())
+                    val profile = vm.profilesRepo.byId(vm.settings.lastProfileId.first())
                     vm.vpn.stopVpn()
                     if (profile != null) vm.vpn.startVpn(profile.name, profile.ovpnText)
                 }

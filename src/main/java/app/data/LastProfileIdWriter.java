@@ -5,11 +5,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Preference edit block that stores the captured long under longValueKey.
+ * Preference edit block that stores the captured profile id under lastProfileIdKey.
  */
-public final class LongValueWriter extends P2.i_2 implements W2.e_2 {
+public final class LastProfileIdWriter extends P2.i_2 implements W2.e_2 {
 
-    public LongValueWriter(final long value, final N2.d_2 completion) {
+    public LastProfileIdWriter(final long value, final N2.d_2 completion) {
         super(2, completion);
         this.value = value;
     }
@@ -25,16 +25,16 @@ public final class LongValueWriter extends P2.i_2 implements W2.e_2 {
     public final Object k(final Object input, final Object completion) {
         // A new writer per call keeps the captured value and preferences argument separate for
         // each run.
-        final LongValueWriter writer =
-            new LongValueWriter(value, (N2.d_2) completion);
+        final LastProfileIdWriter writer =
+            new LastProfileIdWriter(value, (N2.d_2) completion);
         writer.preferences = input;
         return writer.o(Unit.INSTANCE);
     }
 
     @Override
     public final N2.d_2 m(final N2.d_2 completion, final Object input) {
-        final LongValueWriter writer =
-            new LongValueWriter(value, completion);
+        final LastProfileIdWriter writer =
+            new LastProfileIdWriter(value, completion);
         writer.preferences = input;
         return writer;
     }
@@ -44,7 +44,7 @@ public final class LongValueWriter extends P2.i_2 implements W2.e_2 {
         // A failed resume value is rethrown before the write.
         ResultKt.throwOnFailure(obj);
         ((A1.c_2) preferences).d(
-            AppSettingsKeys.longValueKey,
+            AppSettingsKeys.lastProfileIdKey,
             value
         );
         return Unit.INSTANCE;

@@ -5,11 +5,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Preference edit block that stores the captured long under timestampKey.
+ * Preference edit block that stores the captured profile id under selectedProfileIdKey.
  */
-public final class TimestampWriter extends P2.i_2 implements W2.e_2 {
+public final class SelectedProfileIdWriter extends P2.i_2 implements W2.e_2 {
 
-    public TimestampWriter(final long value, final N2.d_2 completion) {
+    public SelectedProfileIdWriter(final long value, final N2.d_2 completion) {
         super(2, completion);
         this.value = value;
     }
@@ -25,16 +25,16 @@ public final class TimestampWriter extends P2.i_2 implements W2.e_2 {
     public final Object k(final Object input, final Object completion) {
         // A new writer per call keeps the captured value and preferences argument separate for
         // each run.
-        final TimestampWriter writer =
-            new TimestampWriter(value, (N2.d_2) completion);
+        final SelectedProfileIdWriter writer =
+            new SelectedProfileIdWriter(value, (N2.d_2) completion);
         writer.preferences = input;
         return writer.o(Unit.INSTANCE);
     }
 
     @Override
     public final N2.d_2 m(final N2.d_2 completion, final Object input) {
-        final TimestampWriter writer =
-            new TimestampWriter(value, completion);
+        final SelectedProfileIdWriter writer =
+            new SelectedProfileIdWriter(value, completion);
         writer.preferences = input;
         return writer;
     }
@@ -44,7 +44,7 @@ public final class TimestampWriter extends P2.i_2 implements W2.e_2 {
         // A failed resume value is rethrown before the write.
         ResultKt.throwOnFailure(obj);
         ((A1.c_2) preferences).d(
-            AppSettingsKeys.timestampKey,
+            AppSettingsKeys.selectedProfileIdKey,
             value
         );
         return Unit.INSTANCE;
