@@ -10,9 +10,9 @@ import app.coroutine.internal.ContinuationBase;
 public final class CoroutineStateFour extends ContinuationBase {
     public int label;
     public Object result;
-    public final PreferenceSuspendLambda owner;
+    public final MappingCollector owner;
 
-    public CoroutineStateFour(PreferenceSuspendLambda owner, Continuation completion) {
+    public CoroutineStateFour(MappingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,9 +10,9 @@ import app.coroutine.internal.ContinuationBase;
 public final class CoroutineStateTwo extends ContinuationBase {
     public int label;
     public Object result;
-    public final PreferenceSuspendLambda owner;
+    public final MappingCollector owner;
 
-    public CoroutineStateTwo(PreferenceSuspendLambda owner, Continuation completion) {
+    public CoroutineStateTwo(MappingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

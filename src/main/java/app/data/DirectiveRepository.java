@@ -22,7 +22,7 @@ public final class DirectiveRepository {
                 .a(ctx, property).value;
         directives = new IndexedFlow(
             data.d(),
-            /* flavor = */ 0
+            /* kind = */ 0
         );
     }
 

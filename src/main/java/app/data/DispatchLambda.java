@@ -23,8 +23,8 @@ public final class DispatchLambda
     /** Selects which lambda body {@link #invoke} runs. */
     public final int kind;
 
-    public DispatchLambda(final int flavor) {
-        kind = flavor;
+    public DispatchLambda(final int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.data;
 
 /**
- * Suspension state for PreferenceSuspendLambda.invoke; o stores the result and resumes.
+ * Suspension state for MappingCollector.invoke; o stores the result and resumes.
  */
 public final class FetchSuspendContinuation extends P2.c_2 {
 
     public FetchSuspendContinuation(
-        final PreferenceSuspendLambda receiver,
+        final MappingCollector receiver,
         final N2.d_2 continuation) {
         super(continuation);
         this.owner = receiver;
     }
 
-    public final PreferenceSuspendLambda owner;
+    public final MappingCollector owner;
     public Object result;
     public int labelBits;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
- * Flow that passes upstream items through a PreferenceSuspendLambda whose variant is picked by
+ * Flow that passes upstream items through a MappingCollector whose variant is picked by
  * kind, from 0 to 9.
  */
 public final class IndexedFlow
@@ -15,10 +15,10 @@ public final class IndexedFlow
     public final int kind;
 
     /**
-     * The flavor is passed straight to the wrapper for 0 to 8; any other value uses variant 9.
+     * The kind is passed straight to the wrapper for 0 to 8; any other value uses variant 9.
      */
-    public IndexedFlow(final l3.i_2 upstream, final int flavor) {
-        kind = flavor;
+    public IndexedFlow(final l3.i_2 upstream, final int kind) {
+        this.kind = kind;
         this.upstream = upstream;
     }
 
@@ -31,7 +31,7 @@ public final class IndexedFlow
     public final Object b(final l3.j collector, final N2.d_2 continuation) {
         switch (kind) {
             case 0: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 0);
+                MappingCollector wrapper = new MappingCollector(collector, 0);
                 Object result = upstream.b(wrapper, continuation);
                 // The upstream result is replaced with the unit value when collection finished,
                 // and the suspension marker is passed through so the caller suspends too.
@@ -41,7 +41,7 @@ public final class IndexedFlow
                 ) ? Unit.INSTANCE : result;
             }
             case 1: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 1);
+                MappingCollector wrapper = new MappingCollector(collector, 1);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
@@ -49,7 +49,7 @@ public final class IndexedFlow
                 ) ? Unit.INSTANCE : result;
             }
             case 2: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 2);
+                MappingCollector wrapper = new MappingCollector(collector, 2);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
@@ -57,7 +57,7 @@ public final class IndexedFlow
                 ) ? Unit.INSTANCE : result;
             }
             case 3: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 3);
+                MappingCollector wrapper = new MappingCollector(collector, 3);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
@@ -65,7 +65,7 @@ public final class IndexedFlow
                 ) ? Unit.INSTANCE : result;
             }
             case 4: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 4);
+                MappingCollector wrapper = new MappingCollector(collector, 4);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
@@ -73,7 +73,7 @@ public final class IndexedFlow
                 ) ? Unit.INSTANCE : result;
             }
             case 5: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 5);
+                MappingCollector wrapper = new MappingCollector(collector, 5);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
@@ -81,7 +81,7 @@ public final class IndexedFlow
                 ) ? Unit.INSTANCE : result;
             }
             case 6: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 6);
+                MappingCollector wrapper = new MappingCollector(collector, 6);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
@@ -89,7 +89,7 @@ public final class IndexedFlow
                 ) ? Unit.INSTANCE : result;
             }
             case 7: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 7);
+                MappingCollector wrapper = new MappingCollector(collector, 7);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
@@ -97,7 +97,7 @@ public final class IndexedFlow
                 ) ? Unit.INSTANCE : result;
             }
             case 8: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 8);
+                MappingCollector wrapper = new MappingCollector(collector, 8);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result
@@ -107,7 +107,7 @@ public final class IndexedFlow
             // Any kind other than 0 to 8 uses wrapper variant 9, so kinds 9 and up all behave the
             // same.
             default: {
-                PreferenceSuspendLambda wrapper = new PreferenceSuspendLambda(collector, 9);
+                MappingCollector wrapper = new MappingCollector(collector, 9);
                 Object result = upstream.b(wrapper, continuation);
                 return (
                     result

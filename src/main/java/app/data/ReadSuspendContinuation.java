@@ -1,11 +1,11 @@
 package app.data;
 
 /**
- * Suspension state for PreferenceSuspendLambda.invoke; the sign bit marks a resume.
+ * Suspension state for MappingCollector.invoke; the sign bit marks a resume.
  */
 public final class ReadSuspendContinuation extends P2.c_2 {
 
-    public ReadSuspendContinuation(PreferenceSuspendLambda owner, N2.d_2 delegate) {
+    public ReadSuspendContinuation(MappingCollector owner, N2.d_2 delegate) {
         super(delegate);
         this.owner = owner;
     }
@@ -13,7 +13,7 @@ public final class ReadSuspendContinuation extends P2.c_2 {
     /**
      * Reference to the enclosing class.
      */
-    public final PreferenceSuspendLambda owner;
+    public final MappingCollector owner;
 
     public Object result;
 

@@ -1,17 +1,17 @@
 package app.data;
 
 /**
- * Suspension state for PreferenceSuspendLambda.invoke; o stores the result and resumes it.
+ * Suspension state for MappingCollector.invoke; o stores the result and resumes it.
  */
 public final class RetrySuspendContinuation extends P2.c_2 {
 
-    public RetrySuspendContinuation(final PreferenceSuspendLambda receiver,
+    public RetrySuspendContinuation(final MappingCollector receiver,
             final N2.d_2 continuation) {
         super(continuation);
         owner = receiver;
     }
 
-    public final PreferenceSuspendLambda owner;
+    public final MappingCollector owner;
     public Object result;
     public int labelBits;
 

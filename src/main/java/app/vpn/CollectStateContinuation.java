@@ -3,7 +3,7 @@ package app.vpn;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.data.PreferenceSuspendLambda;
+import app.data.MappingCollector;
 
 /**
  * Holds the resumption state for a suspended emit on the collector.
@@ -11,9 +11,9 @@ import app.data.PreferenceSuspendLambda;
 public final class CollectStateContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final PreferenceSuspendLambda collector;
+   public final MappingCollector collector;
 
-   public CollectStateContinuation(PreferenceSuspendLambda collector, Continuation continuation) {
+   public CollectStateContinuation(MappingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -3,9 +3,9 @@ package app.data;
 /**
  * Suspension state for DiagUploader.store; 0x80000000 is the same resume bit as Integer.MIN_VALUE.
  */
-public final class StoreSuspendContinuation extends P2.c_2 {
+public final class StoreContinuation extends P2.c_2 {
 
-    public StoreSuspendContinuation(DiagUploader owner, P2.c_2 delegate) {
+    public StoreContinuation(DiagUploader owner, P2.c_2 delegate) {
         super(delegate);
         this.owner = owner;
     }

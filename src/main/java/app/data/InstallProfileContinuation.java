@@ -3,9 +3,9 @@ package app.data;
 /**
  * Suspension state for installProfile, holding the locals that must survive each suspension.
  */
-public final class TimedSuspendContinuation extends P2.c_2 {
+public final class InstallProfileContinuation extends P2.c_2 {
 
-    public TimedSuspendContinuation(ProfileRotator owner, P2.c_2 delegate) {
+    public InstallProfileContinuation(ProfileRotator owner, P2.c_2 delegate) {
         super(delegate);
         this.owner = owner;
     }

@@ -11,21 +11,21 @@ import kotlin.math.roundToInt
 
 /**
  * Maps each upstream value and passes the result on to [collector];
- * [stateIndex] selects which mapping is applied.
+ * [kind] selects which mapping is applied.
  */
-class PreferenceSuspendLambda(
+class MappingCollector(
     val collector: FlowCollector<Any?>,
-    val stateIndex: Int,
+    val kind: Int,
 ) : l3.j {
     /** emit under the name the Java continuations call it by. */
     suspend fun invoke(input: Any?) = emit(input)
 
     /**
-     * Each branch casts input to the type its stateIndex expects; any other type throws
+     * Each branch casts input to the type its kind expects; any other type throws
      * ClassCastException.
      */
     override suspend fun emit(input: Any?) {
-        when (stateIndex) {
+        when (kind) {
             0 -> {
                 val prefs = input as Preferences
                 val loggingEnabled = prefs[DirectiveStore.loggingEnabledKey] ?: false
@@ -138,7 +138,7 @@ class PreferenceSuspendLambda(
                 return Unit
             }
             else -> {
-                // Any stateIndex above 12 expects a w1.W_2 result: O_2 rethrows its cause, c_2
+                // Any kind above 12 expects a w1.W_2 result: O_2 rethrows its cause, c_2
                 // passes on its value, and M or Y_2 end in an error.
                 when (val result = input as w1.W_2) {
                     is w1.O_2 -> throw result.b

@@ -6,7 +6,7 @@ import app.vpn.connect.VpnUiState
 import kotlinx.coroutines.flow.first
 
 // Suspends until the owner's VPN state flow emits a matching state and returns that state.
-internal class BackgroundLambda(
+internal class AwaitDisconnectedLambda(
     private val owner: ProfileRotator
 ) : suspend (CoroutineScope) -> VpnUiState {
 

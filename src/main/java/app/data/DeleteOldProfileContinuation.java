@@ -5,9 +5,9 @@ import su.symerex.axisvpnconnect.data.remote.PendingProfileResponse;
 /**
  * Suspension state for deleteOldProfile; o stores the resumed result and re-enters that method.
  */
-public final class ProfileSuspendContinuation extends P2.c_2 {
+public final class DeleteOldProfileContinuation extends P2.c_2 {
 
-    public ProfileSuspendContinuation(final ProfileRotator receiver, final P2.c_2 continuation) {
+    public DeleteOldProfileContinuation(final ProfileRotator receiver, final P2.c_2 continuation) {
         super(continuation);
         this.owner = receiver;
     }

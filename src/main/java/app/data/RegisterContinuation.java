@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspension state for register; o stores the resumed value and re-enters register.
  */
-public final class WrapperSuspendContinuation extends P2.c_2 {
+public final class RegisterContinuation extends P2.c_2 {
 
-    public WrapperSuspendContinuation(final RegistrationService receiver, final P2.c_2 continuation) {
+    public RegisterContinuation(final RegistrationService receiver, final P2.c_2 continuation) {
         super(continuation);
         this.owner = receiver;
     }

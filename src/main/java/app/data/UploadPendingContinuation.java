@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * Suspension state for uploadPending, keeping the list, index and size so the loop resumes at the
  * same item.
  */
-public final class ListSuspendContinuation extends P2.c_2 {
+public final class UploadPendingContinuation extends P2.c_2 {
 
-    public ListSuspendContinuation(DiagUploader owner, P2.c_2 delegate) {
+    public UploadPendingContinuation(DiagUploader owner, P2.c_2 delegate) {
         super(delegate);
         this.owner = owner;
     }

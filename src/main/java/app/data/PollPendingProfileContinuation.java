@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspension state for pollPendingProfile; o re-enters it after a suspension.
  */
-public final class DelegateSuspendContinuation extends P2.c_2 {
+public final class PollPendingProfileContinuation extends P2.c_2 {
 
-    public DelegateSuspendContinuation(ProfileRotator owner, P2.c_2 delegate) {
+    public PollPendingProfileContinuation(ProfileRotator owner, P2.c_2 delegate) {
         super(delegate);
         this.owner = owner;
     }
