@@ -37,7 +37,7 @@ public class ActivityContent implements callbacks.Func2 {
         }
         if (kind == 1) {
             // The system's mode holds until the settings are read.
-            Object themeMode = SnapshotStateKt.collectAsState(activity.deferredWork.themeMode, ThemeMode.SYSTEM, null, composer);
+            Object themeMode = SnapshotStateKt.collectAsState(activity.settings.themeMode, ThemeMode.SYSTEM, null, composer);
             ((callbacks.Func2) ComposableLambdaKt.d(-1404547318, new MainScreenLambda(themeMode, 0, activity), composer))
                     .invoke(composer, 0);
         } else {

@@ -2,9 +2,8 @@ package uuid;
 
 import java.io.Serializable;
 
-import encoding.TextCharsets;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import settings.SettingsScreensKt;
 
@@ -37,8 +36,7 @@ public final class Uuid implements Comparable, Serializable {
         SettingsScreensKt.writeHex(this.leastSigBits, buff, 19, 0, 2);
         buff[23] = 45;
         SettingsScreensKt.writeHex(this.leastSigBits, buff, 24, 2, 8);
-        String result = new String(buff, TextCharsets.DEFAULT);
-        return result;
+        return new String(buff, Charsets.UTF_8);
     }
 
     /**

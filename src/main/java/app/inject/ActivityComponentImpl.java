@@ -30,7 +30,7 @@ public final class ActivityComponentImpl implements ActivityComponent, Generated
     }
 
     public void injectMainActivity(MainActivity mainActivity) {
-        mainActivity.deferredWork = app.settings();
+        mainActivity.settings = app.settings();
     }
 
     @Override

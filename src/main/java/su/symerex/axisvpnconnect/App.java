@@ -11,8 +11,6 @@ import workfactory.WorkerRegistry;
 import providers.MapBuilder;
 import providers.WorkerProvider;
 
-import collect.ArrayUtils;
-import collect.CollectionUtils;
 
 import inject.ActivityCallbacks;
 import inject.AppCompanion;
@@ -45,24 +43,22 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import de.blinkt.openvpn.core.GlobalPreferences;
 
-import text.Strings;
-import text.TextCharsets;
+import kotlin.collections.ArraysKt;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import su.symerex.axisvpnconnect.diag.DiagLog;
 import su.symerex.axisvpnconnect.diag.DiagUploadWorker;
 
 import crash.CrashHandler;
-
-import fileio.FileUtils;
 
 
 @HiltAndroidApp
@@ -77,8 +73,7 @@ public final class App extends Application implements Configuration.Provider, Ge
 
     public App() {
         this.injected = false;
-        ApplicationComponentManager manager = new ApplicationComponentManager(new TaggedHolder(21, this));
-        this.componentHolder = manager;
+        this.componentHolder = new ApplicationComponentManager(new TaggedHolder(21, this));
     }
 
     public final void inject() {
@@ -122,7 +117,7 @@ public final class App extends Application implements Configuration.Provider, Ge
 
         final NotificationManager nm = getSystemService(NotificationManager.class);
         if (nm != null) {
-            for (NotificationChannel channel : ArrayUtils.asList(new NotificationChannel[]{
+            for (NotificationChannel channel : ArraysKt.asList(new NotificationChannel[]{
                     new NotificationChannel("openvpn_bg", "VPN background", 1),
                     new NotificationChannel("openvpn_newstat", "VPN status", 2),
                     new NotificationChannel("openvpn_userreq", "VPN user requests", 4),
@@ -145,20 +140,19 @@ public final class App extends Application implements Configuration.Provider, Ge
 
                 if (eventsFile.exists()) {
                     try {
-                        List<String> lines = FileUtils.readLines(eventsFile);
+                        List<String> lines = FilesKt.readLines(eventsFile, Charsets.UTF_8);
                         List<String> nonEmpty = new ArrayList<>();
                         for (String s : lines) {
-                            if (!Strings.isBlank(s)) {
+                            if (!StringsKt.isBlank(s)) {
                                 nonEmpty.add(s);
                             }
                         }
 
                         for (String line : nonEmpty) {
                             DiagLog.pending.addLast(line);
-                            long bytes = DiagLog.byteCount;
-                            byte[] bytes2 = line.getBytes(TextCharsets.UTF_8);
-                            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                            DiagLog.byteCount = bytes + 1 + bytes2.length;
+                            byte[] lineBytes = line.getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(lineBytes, "getBytes(...)");
+                            DiagLog.byteCount = DiagLog.byteCount + 1 + lineBytes.length;
                         }
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
@@ -178,20 +172,18 @@ public final class App extends Application implements Configuration.Provider, Ge
         }
 
         // Периодическая и разовая выгрузка diag-лога через DiagUploadWorker.
-        Set empty = CollectionUtils.toSet(new LinkedHashSet());
         Constraints diagConstraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
 
-        TimeUnit minutes = TimeUnit.MINUTES;
-        PeriodicWorkRequest.Builder wrb = new PeriodicWorkRequest.Builder(DiagUploadWorker.class, 15, minutes);
-        wrb.setConstraints(diagConstraints);
+        PeriodicWorkRequest.Builder periodicBuilder = new PeriodicWorkRequest.Builder(DiagUploadWorker.class, 15, TimeUnit.MINUTES);
+        periodicBuilder.setConstraints(diagConstraints);
 
-        PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) wrb.build();
+        PeriodicWorkRequest periodicRequest = periodicBuilder.build();
         WorkManager workManager = WorkManager.getInstance(this);
         workManager.enqueueUniquePeriodicWork("diag_upload_periodic", ExistingPeriodicWorkPolicy.UPDATE, periodicRequest);
 
-        OneTimeWorkRequest.Builder oneTimeRequest = new OneTimeWorkRequest.Builder(DiagUploadWorker.class);
-        oneTimeRequest.setConstraints(diagConstraints);
-        OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) oneTimeRequest.build();
+        OneTimeWorkRequest.Builder oneTimeBuilder = new OneTimeWorkRequest.Builder(DiagUploadWorker.class);
+        oneTimeBuilder.setConstraints(diagConstraints);
+        OneTimeWorkRequest oneTimeWorkRequest = oneTimeBuilder.build();
         WorkManager oneShotManager = WorkManager.getInstance(this);
         List requests = Collections.singletonList(oneTimeWorkRequest);
         WorkContinuation workContinuation = oneShotManager.beginUniqueWork("diag_upload_oneshot", ExistingWorkPolicy.KEEP, requests);

@@ -77,7 +77,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final MutableState intentDataState;
     public final ResultLauncher notificationPermissionLauncher;
     public final Object componentLock;
-    public AppSettingsRepository deferredWork;
+    public AppSettingsRepository settings;
     public volatile ActivityComponentManager activityComponentManager;
     public SavedStateHandleHolder savedStateHolder;
     public boolean injected;
@@ -133,9 +133,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final ActivityComponentManager componentManager() {
         if (this.activityComponentManager == null) {
-            Object lock;
-            lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 if (this.activityComponentManager == null) {
                     this.activityComponentManager = new ActivityComponentManager(this);
                 }
@@ -192,8 +190,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
         ComposableConsumer detectDarkMode = SystemBarDefaults.detectDarkMode;
         BarStyle style = new BarStyle(0, 0, detectDarkMode);
-        int scrim = DefaultScrims.lightScrim;
-        BarStyle darkStyle = new BarStyle(scrim, DefaultScrims.darkScrim, detectDarkMode);
+        BarStyle darkStyle = new BarStyle(DefaultScrims.lightScrim, DefaultScrims.darkScrim, detectDarkMode);
         contentView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(contentView, "window.decorView");
         Resources resources = contentView.getResources();
@@ -223,14 +220,14 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ComposableLambda content = new ComposableLambda(342585779, new ActivityContent(this, 1), true);
         ViewGroup.LayoutParams lParams = ProgressLayout.layoutParams;
         View viewContent = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView koin = viewContent instanceof ComposeHostView ? (ComposeHostView) viewContent : null;
-        if (koin != null) {
-            koin.setParentCompositionContext(null);
-            koin.setContent(content);
+        ComposeHostView composeView = viewContent instanceof ComposeHostView ? (ComposeHostView) viewContent : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
         } else {
-            koin = new ComposeHostView(this);
-            koin.setParentCompositionContext(null);
-            koin.setContent(content);
+            composeView = new ComposeHostView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             if (P_2.g(decorView) == null) {
                 P_2.m(decorView, this);
@@ -241,7 +238,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             if (SettingsScreensKt.getSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(2131296449, this);
             }
-            setContentView(koin, lParams);
+            setContentView(composeView, lParams);
         }
     }
 
