@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -107,7 +109,7 @@ public final class DispatchLambda
                 Intrinsics.checkNotNullExpressionValue(s, "group(...)");
                 // Matches that look like IPv6 addresses are masked.
                 return (
-                    f3.j.V(s, "::", false)
+                    StringsKt.contains(s, "::", false)
                         || (int) s.chars().filter(
                         c -> c == ':').count() >= 6
                 ) ? "x:x:x:x" : s;
@@ -215,7 +217,7 @@ public final class DispatchLambda
                 final String targetRoute =
                     app.navigation.HomeDestination.INSTANCE.route;
                 // An empty or blank route is rejected before any navigation option is changed.
-                if (f3.j.f0(
+                if (StringsKt.isBlank(
                     targetRoute
                 )) {
                     throw new IllegalArgumentException("Cannot pop up "

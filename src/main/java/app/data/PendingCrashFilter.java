@@ -3,6 +3,8 @@ package app.data;
 import java.io.File;
 import java.io.FileFilter;
 
+import kotlin.text.StringsKt;
+
 /**
  * Accepts only regular files named pending_crash_*.txt; directories and other names are skipped.
  */
@@ -13,12 +15,12 @@ public final class PendingCrashFilter
     public final boolean accept(final File file) {
         if (
             !file.isFile()
-                || !f3.q_2.S(
+                || !StringsKt.startsWith(
                     file.getName(),
                     "pending_crash_",
                     false
                 ) ||
-                !f3.q_2.L(
+                !StringsKt.endsWith(
                     file.getName(),
                     ".txt",
                     false

@@ -17,7 +17,7 @@ public final class StoreContinuation extends P2.c_2 {
 
     public Object value;
 
-    public q3.d_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
 
     public Object input;
 

@@ -42,7 +42,7 @@ class LaunchableAppsTest {
 
         val repo = (app.generatedComponent() as AppComponentImpl).excludedApps()
         @Suppress("UNCHECKED_CAST")
-        val apps = (LaunchableAppsFlow(repo, null) as suspend (CoroutineScope) -> Any?)(this) as List<ListItem>
+        val apps = (LaunchableAppsLoader(repo, null) as suspend (CoroutineScope) -> Any?)(this) as List<ListItem>
 
         assertEquals(listOf("org.example.bank", "org.example.mail", "org.example.clock"), apps.map { it.packageName })
         assertEquals(listOf("bank", "Mail", "Clock"), apps.map { it.label })

@@ -1,6 +1,6 @@
 package app.ui.apps
 
-import app.data.LaunchableAppsFlow
+import app.data.LaunchableAppsLoader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ class InitialLoadCoroutine(private val vm: VpnProfilesViewModel, completion: Con
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
-        val load = LaunchableAppsFlow(vm.repo, null) as suspend CoroutineScope.() -> Any?
+        val load = LaunchableAppsLoader(vm.repo, null) as suspend CoroutineScope.() -> Any?
         val apps = withContext(Dispatchers.IO, load) as List<Any?>
         val saved = (vm.repo.excludedAppsFlow as Flow<Any?>).first() as Set<Any?>
         vm.selectedIds = saved

@@ -1,5 +1,7 @@
 package app.ui.apps;
 
+import kotlin.text.StringsKt;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -80,11 +82,11 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
                boolean loading = this.flag;
                String query = (String) this.key;
                // A blank query keeps the whole list.
-               if (!f3.j.f0(query)) {
+               if (!StringsKt.isBlank(query)) {
                   ArrayList filtered = new ArrayList<>();
                   for (Object element : apps) {
                      ProfileItem item = (ProfileItem) element;
-                     if (!f3.j.V(item.label, query, true) && !f3.j.V(item.packageName, query, true)) {
+                     if (!StringsKt.contains(item.label, query, true) && !StringsKt.contains(item.packageName, query, true)) {
                         continue;
                      }
                      filtered.add(element);
