@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.vpn.connect.ConnectionState
 import app.vpn.connect.VpnController
-import app.vpn.connect.VpnEvent2
+import app.vpn.connect.KeyUpdated
 import app.vpn.connect.VpnUiState
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
@@ -160,7 +160,7 @@ class ProfileRotator(
         )
         // Silent rotations switch profiles without emitting the event.
         if (!resp.silent) {
-            vpn.eventChannel.tryEmit(VpnEvent2.INSTANCE)
+            vpn.eventChannel.tryEmit(KeyUpdated.INSTANCE)
         }
     }
 

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.vpn.connect.ConnectResult;
 import app.vpn.connect.ConnectionState;
 import app.vpn.connect.VpnUiState;
-import app.vpn.connect.VpnEvent2;
-import app.vpn.connect.UiError;
-import app.vpn.connect.VpnEvent;
+import app.vpn.connect.KeyUpdated;
+import app.vpn.connect.RegisterFailed;
+import app.vpn.connect.ConnectTimeout;
 
 /**
  * Flow collector whose kind picks the handler. Kind 0 watches connection status; any other kind
@@ -46,16 +46,16 @@ public final class ServerErrorHandler implements FlowCollector {
          return Unit.INSTANCE;
       default: {
          ConnectResult result = (ConnectResult)value;
-         boolean unreachable = result instanceof UiError;
+         boolean unreachable = result instanceof RegisterFailed;
          VpnViewModel model = this.viewModel;
          if(unreachable) {
-            model.getEventSink().tryEmit(new SnackMessageEvent("\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d: ".concat(((UiError)result).reason)));
-         } else if(result instanceof VpnEvent) {
+            model.getEventSink().tryEmit(new SnackMessageEvent("\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d: ".concat(((RegisterFailed)result).reason)));
+         } else if(result instanceof ConnectTimeout) {
             model.getEventSink().tryEmit(new SnackMessageEvent("\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 VPN-\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c. \u041f\u043e\u043f\u044b\u0442\u043a\u0438 \u043f\u0440\u0435\u043a\u0440\u0430\u0449\u0435\u043d\u044b."));
          } else {
-            // Only UiError, VpnEvent and KeyUpdated are handled. Any other result type throws
+            // Only RegisterFailed, ConnectTimeout and KeyUpdated are handled. Any other result type throws
             // NoWhenBranchMatchedException.
-            if(!(result instanceof VpnEvent2)) {
+            if(!(result instanceof KeyUpdated)) {
                throw new NoWhenBranchMatchedException();
             }
 

@@ -13,7 +13,7 @@ class ConnectWatchdog(private val viewModel: VpnController) {
         // timeout and stopped.
         if (phase == ConnectionState.CONNECTING || phase == ConnectionState.NO_NETWORK) {
             DiagLog.event("watchdog_timeout", mapOf("phase" to phase.name))
-            viewModel.eventChannel.tryEmit(VpnEvent.INSTANCE)
+            viewModel.eventChannel.tryEmit(ConnectTimeout.INSTANCE)
             viewModel.stopVpn()
         }
     }

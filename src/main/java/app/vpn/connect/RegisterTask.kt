@@ -40,7 +40,7 @@ class RegisterTask(private val viewModel: VpnController, private val uid: String
                 "attempts" to "3",
                 "reason" to (lastError?.javaClass?.simpleName ?: "unknown")
             ))
-            viewModel.eventChannel.tryEmit(UiError(lastError?.localizedMessage ?: "Network error"))
+            viewModel.eventChannel.tryEmit(RegisterFailed(lastError?.localizedMessage ?: "Network error"))
             return
         }
 

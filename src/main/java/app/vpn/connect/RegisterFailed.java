@@ -3,10 +3,10 @@ package app.vpn.connect;
 import B.SqlBuilder;
 import X2.k_2;
 
-public final class UiError extends ConnectResult {
+public final class RegisterFailed extends ConnectResult {
     public final String reason;
 
-    public UiError(String reason) {
+    public RegisterFailed(String reason) {
         this.reason = reason;
     }
 
@@ -15,7 +15,7 @@ public final class UiError extends ConnectResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UiError) && k_2.a(this.reason, ((UiError) obj).reason);
+        return (obj instanceof RegisterFailed) && k_2.a(this.reason, ((RegisterFailed) obj).reason);
     }
 
     @Override
@@ -26,7 +26,6 @@ public final class UiError extends ConnectResult {
 
     @Override
     public final String toString() {
-        // The text is labelled RegisterFailed, not UiError, so search logs for that name.
         return SqlBuilder.p(new StringBuilder("RegisterFailed(reason="), this.reason, ")");
     }
 }
