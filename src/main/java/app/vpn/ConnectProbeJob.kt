@@ -23,7 +23,7 @@ internal class ConnectProbeJob(
         // choice even when the connection does not start.
         vm.showProfilePicker.value = false
         vm.settings.setLastProfileId(profile.id)
-        vm.eventSink.tryEmit(ShowSnackEvent.INSTANCE)
+        vm.eventSink.tryEmit(ProbingEvent.INSTANCE)
         val result = vm.probe.check()
         DiagLog.log("probe_result", mapOf("result" to result.name))
         when (result) {
@@ -43,11 +43,11 @@ internal class ConnectProbeJob(
                 // network does not restart its schedule.
                 WorkManager.getInstance(vm.ctx)
                     .enqueueUniquePeriodicWork("whitelist_probe", ExistingPeriodicWorkPolicy.KEEP, request)
-                vm.eventSink.tryEmit(ClearSnackEvent.INSTANCE)
+                vm.eventSink.tryEmit(WhitelistEvent.INSTANCE)
             }
             ProbeResult.OFFLINE -> {
                 // Going offline only reports the failure; no background probe is scheduled.
-                vm.eventSink.tryEmit(DismissSnackEvent.INSTANCE)
+                vm.eventSink.tryEmit(OfflineEvent.INSTANCE)
             }
         }
     }

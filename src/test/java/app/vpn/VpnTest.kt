@@ -63,7 +63,7 @@ class VpnTest {
 
         ConnectProbeJob(vm, profile).invoke(this)
 
-        assertEquals(listOf(ShowSnackEvent.INSTANCE, ClearSnackEvent.INSTANCE), events.await())
+        assertEquals(listOf(ProbingEvent.INSTANCE, WhitelistEvent.INSTANCE), events.await())
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("whitelist_probe").get().size)
         assertNull(shadowOf(app).nextStartedService)
         assertEquals(profile.id, component.settings().lastProfileId.first())

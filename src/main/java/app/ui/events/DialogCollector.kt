@@ -2,9 +2,9 @@ package app.ui.events
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.vpn.ClearSnackEvent
-import app.vpn.DismissSnackEvent
-import app.vpn.ShowSnackEvent
+import app.vpn.WhitelistEvent
+import app.vpn.OfflineEvent
+import app.vpn.ProbingEvent
 import app.vpn.SnackMessageEvent
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,12 +21,12 @@ class DialogCollector(
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (value) {
-            is ShowSnackEvent -> probingDialog.value = true
-            is ClearSnackEvent -> {
+            is ProbingEvent -> probingDialog.value = true
+            is WhitelistEvent -> {
                 probingDialog.value = false
                 whitelistDialog.value = true
             }
-            is DismissSnackEvent -> {
+            is OfflineEvent -> {
                 probingDialog.value = false
                 failureDialog.value = true
             }
