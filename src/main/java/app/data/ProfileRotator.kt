@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities
 import app.vpn.connect.ConnectionState
 import app.vpn.connect.VpnController
 import app.vpn.connect.KeyUpdated
-import app.vpn.connect.VpnUiState
+import app.vpn.connect.VpnState
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -167,7 +167,7 @@ class ProfileRotator(
     suspend fun awaitConnected(): Boolean {
         // This waits up to 45 seconds for a CONNECTED state; a timeout yields null and counts as
         // failure.
-        val last: VpnUiState? = withTimeoutOrNull(45_000) {
+        val last: VpnState? = withTimeoutOrNull(45_000) {
             vpn.state.first { it.state == ConnectionState.CONNECTED }
         }
         return last?.state == ConnectionState.CONNECTED

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.vpn.connect.ConnectResult;
 import app.vpn.connect.ConnectionState;
-import app.vpn.connect.VpnUiState;
+import app.vpn.connect.VpnState;
 import app.vpn.connect.KeyUpdated;
 import app.vpn.connect.RegisterFailed;
 import app.vpn.connect.ConnectTimeout;
@@ -31,7 +31,7 @@ public final class ServerErrorHandler implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       switch(this.kind) {
       case 0:
-         if(((VpnUiState)value).phase == ConnectionState.AUTH_FAILED) {
+         if(((VpnState)value).phase == ConnectionState.AUTH_FAILED) {
             VpnViewModel model = this.viewModel;
             // The busy flag keeps repeated AUTH_FAILED emissions from starting several
             // disconnects. It is set before disconnect is called.

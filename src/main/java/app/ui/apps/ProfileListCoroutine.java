@@ -7,7 +7,7 @@ import app.data.ProfileItem;
 import app.vpn.HomeUiState;
 
 import app.vpn.connect.ConnectionState;
-import app.vpn.connect.VpnUiState;
+import app.vpn.connect.VpnState;
 
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity;
 
@@ -53,7 +53,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
             }
          default:
             {
-               VpnUiState status = (VpnUiState) second;
+               VpnState status = (VpnState) second;
                boolean booleanValue = (Boolean) third;
                Long selectedId = (Long) fourth;
                N2.d_2 completion = (N2.d_2) continuation;
@@ -101,7 +101,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
             {
                J2.a_2.e(result);
                List profiles = items;
-               VpnUiState status = (VpnUiState) this.extra;
+               VpnState status = (VpnState) this.extra;
                boolean enabled = this.flag;
                Long selectedId = (Long) this.key;
                Iterator iterator = profiles.iterator();

@@ -8,7 +8,7 @@ import app.data.ProfileRepository;
 
 import app.vpn.connect.ConnectionState;
 import app.vpn.connect.VpnController;
-import app.vpn.connect.VpnUiState;
+import app.vpn.connect.VpnState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -94,7 +94,7 @@ public final class VpnProfilesViewModel extends ViewModel {
       if ((Boolean) applying.getValue()) {
          return;
       }
-      ConnectionState state = ((VpnUiState) this.vpn.getStateFlow().getValue()).connectionState;
+      ConnectionState state = ((VpnState) this.vpn.getStateFlow().getValue()).connectionState;
       boolean connected;
       // Only CONNECTED and CONNECTING count; every other state goes back without marking applying.
       if (state != ConnectionState.CONNECTED && state != ConnectionState.CONNECTING) {

@@ -50,7 +50,7 @@ class VpnController(
     val rotationRepo: Lazy<ProfileRotator>
 ) : VpnStatus.StateListener, VpnStatus.ByteCountListener {
 
-    private val _stateFlow = MutableStateFlow(VpnUiState(ConnectionState.DISCONNECTED, "", ""))
+    private val _stateFlow = MutableStateFlow(VpnState(ConnectionState.DISCONNECTED, "", ""))
     val stateFlow = _stateFlow.asStateFlow()
     val state get() = stateFlow
 
@@ -157,7 +157,7 @@ class VpnController(
         val cur = _stateFlow.value
         // The last state text and message are kept, so the UI can still show why the session
         // ended.
-        _stateFlow.value = VpnUiState(ConnectionState.DISCONNECTED, cur.stateText, cur.message)
+        _stateFlow.value = VpnState(ConnectionState.DISCONNECTED, cur.stateText, cur.message)
 
         synchronized(this) { _trafficSamples.clear() }
         _statsFlow.value = TrafficStats(0L, 0L, 0)
@@ -202,7 +202,7 @@ class VpnController(
         }
 
         val oldState = _stateFlow.value.state
-        _stateFlow.value = VpnUiState(
+        _stateFlow.value = VpnState(
             newState,
             state.orEmpty(),
             logmessage.orEmpty()

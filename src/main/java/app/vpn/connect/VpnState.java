@@ -6,14 +6,14 @@ import X2.k_2;
 /**
  * All three fields are final and must be given at construction. None may be left out.
  */
-public final class VpnUiState {
+public final class VpnState {
     public final String message;
     public final ConnectionState phase;
     public final String stateText;
     public final ConnectionState connectionState;
     public final ConnectionState state;
 
-    public VpnUiState(ConnectionState phase, String stateText, String message) {
+    public VpnState(ConnectionState phase, String stateText, String message) {
         k_2.f(phase, "phase");
         k_2.f(stateText, "stateText");
         k_2.f(message, "message");
@@ -29,13 +29,13 @@ public final class VpnUiState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof VpnUiState)) {
+        if (!(obj instanceof VpnState)) {
             return false;
         }
-        VpnUiState vpnUiState = (VpnUiState) obj;
+        VpnState vpnState = (VpnState) obj;
         // phase is compared by identity, which is enough for enum constants. Both texts go through
         // k_2.a.
-        return this.phase == vpnUiState.phase && k_2.a(this.stateText, vpnUiState.stateText) && k_2.a(this.message, vpnUiState.message);
+        return this.phase == vpnState.phase && k_2.a(this.stateText, vpnState.stateText) && k_2.a(this.message, vpnState.message);
     }
 
     @Override
@@ -46,7 +46,6 @@ public final class VpnUiState {
 
     @Override
     public final String toString() {
-        // The text is labelled VpnState, not VpnUiState.
         StringBuilder sb = new StringBuilder("VpnState(phase=");
         sb.append(this.phase);
         sb.append(", stateText=");
