@@ -120,7 +120,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
                OvpnProfileEntity entity = (OvpnProfileEntity) element;
                // Without a matching id the first profile is used.
                OvpnProfileEntity selectedProfile = entity == null ? (OvpnProfileEntity) K2.n_2.g0(profiles) : entity;
-               ConnectionState connectionState = status.connectionState;
+               ConnectionState connectionState = status.phase;
                return new HomeUiState(profiles, selectedProfile, connectionState, status.stateText, status.message, enabled);
             }
       }

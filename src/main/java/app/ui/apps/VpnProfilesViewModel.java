@@ -94,7 +94,7 @@ public final class VpnProfilesViewModel extends ViewModel {
       if ((Boolean) applying.getValue()) {
          return;
       }
-      ConnectionState state = ((VpnState) this.vpn.getStateFlow().getValue()).connectionState;
+      ConnectionState state = ((VpnState) this.vpn.getStateFlow().getValue()).phase;
       boolean connected;
       // Only CONNECTED and CONNECTING count; every other state goes back without marking applying.
       if (state != ConnectionState.CONNECTED && state != ConnectionState.CONNECTING) {

@@ -8,7 +8,7 @@ class ConnectWatchdog(private val viewModel: VpnController) {
     suspend fun run() {
         // Gives the connection 150 seconds to settle before judging it stuck.
         delay(150_000)
-        val phase = viewModel.stateFlow.value.connectionState
+        val phase = viewModel.stateFlow.value.phase
         // Only a connection still CONNECTING or in NO_NETWORK at that point is reported as a
         // timeout and stopped.
         if (phase == ConnectionState.CONNECTING || phase == ConnectionState.NO_NETWORK) {

@@ -201,7 +201,7 @@ class VpnController(
                 ConnectionState.UNKNOWN
         }
 
-        val oldState = _stateFlow.value.state
+        val oldState = _stateFlow.value.phase
         _stateFlow.value = VpnState(
             newState,
             state.orEmpty(),
@@ -298,7 +298,7 @@ class VpnController(
             DiagLog.log("traffic_rollback", mapOf(
                 "prevIn" to lastIn.toString(), "newIn" to totalIn.toString(),
                 "prevOut" to lastOut.toString(), "newOut" to totalOut.toString(),
-                "phase" to _stateFlow.value.state.name
+                "phase" to _stateFlow.value.phase.name
             ))
         }
 

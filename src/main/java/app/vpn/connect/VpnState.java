@@ -10,16 +10,12 @@ public final class VpnState {
     public final String message;
     public final ConnectionState phase;
     public final String stateText;
-    public final ConnectionState connectionState;
-    public final ConnectionState state;
 
     public VpnState(ConnectionState phase, String stateText, String message) {
         k_2.f(phase, "phase");
         k_2.f(stateText, "stateText");
         k_2.f(message, "message");
         this.phase = phase;
-        this.connectionState = phase;
-        this.state = phase;
         this.stateText = stateText;
         this.message = message;
     }
