@@ -15,5 +15,5 @@ internal class BackgroundLambda(
      * once.
      */
     override suspend fun invoke(scope: CoroutineScope): VpnState =
-        owner.vpn.state.first { it.phase == ConnectionState.DISCONNECTED }
+        owner.vpn.stateFlow.first { it.phase == ConnectionState.DISCONNECTED }
 }

@@ -168,7 +168,7 @@ class ProfileRotator(
         // This waits up to 45 seconds for a CONNECTED state; a timeout yields null and counts as
         // failure.
         val last: VpnState? = withTimeoutOrNull(45_000) {
-            vpn.state.first { it.phase == ConnectionState.CONNECTED }
+            vpn.stateFlow.first { it.phase == ConnectionState.CONNECTED }
         }
         return last?.phase == ConnectionState.CONNECTED
     }

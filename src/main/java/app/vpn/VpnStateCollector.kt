@@ -8,6 +8,6 @@ internal class VpnStateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // The 0 passed to VpnFlowCollector separates this connection-state stream from the events
         // stream in ObserveDiagnosticsJob.
-        vpnVm.vpn.state.collect(ServerErrorHandler(vpnVm, 0))
+        vpnVm.vpn.stateFlow.collect(ServerErrorHandler(vpnVm, 0))
     }
 }

@@ -55,7 +55,7 @@ class VpnViewModel(
      * name and text fall back to empty strings.
      */
     val uiState: StateFlow<VpnUiState> =
-        combine(profiles, vpn.state, showProfilePicker, settings.lastProfileId) { list, state, picker, lastId ->
+        combine(profiles, vpn.stateFlow, showProfilePicker, settings.lastProfileId) { list, state, picker, lastId ->
             val current = list.firstOrNull { it.id == lastId }
             VpnUiState(list, current, state.phase, current?.name ?: "", current?.ovpnText ?: "", picker)
         }.stateIn(

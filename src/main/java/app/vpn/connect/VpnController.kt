@@ -52,7 +52,6 @@ class VpnController(
 
     private val _stateFlow = MutableStateFlow(VpnState(ConnectionState.DISCONNECTED, "", ""))
     val stateFlow = _stateFlow.asStateFlow()
-    val state get() = stateFlow
 
     // Ring buffer for traffic samples (at most 900)
     private val _trafficSamples = ArrayDeque<TrafficSample>(901)
