@@ -6,16 +6,16 @@ import kotlinx.coroutines.sync.withLock
 import su.symerex.axisvpnconnect.data.remote.RegisterResponse
 import su.symerex.axisvpnconnect.diag.DiagLog
 
-class RegisterTask(private val viewModel: VpnController, private val uid: String) {
+class RegisterTask(private val controller: VpnController, private val ovpnText: String) {
 
     suspend fun run() {
         // Only one registration may run at a time
-        viewModel.statusStore.withLock {
+        controller.registerLock.withLock {
             // The flag is checked and set under one lock, so two concurrent runs cannot both pass.
-            if (viewModel.connectPending) {
+            if (controller.connectPending) {
                 return
             }
-            viewModel.connectPending = true
+            controller.connectPending = true
         }
 
         var lastError: Throwable? = null
@@ -23,7 +23,7 @@ class RegisterTask(private val viewModel: VpnController, private val uid: String
         delay(2_000)
 
         for (i in 0 until 3) {
-            val r = viewModel.backend.register(uid, "android")
+            val r = controller.backend.register(ovpnText, "android")
             if (r.isSuccess) {
                 response = r.getOrNull()
                 break
@@ -40,18 +40,18 @@ class RegisterTask(private val viewModel: VpnController, private val uid: String
                 "attempts" to "3",
                 "reason" to (lastError?.javaClass?.simpleName ?: "unknown")
             ))
-            viewModel.eventChannel.tryEmit(RegisterFailed(lastError?.localizedMessage ?: "Network error"))
+            controller.eventChannel.tryEmit(RegisterFailed(lastError?.localizedMessage ?: "Network error"))
             return
         }
 
         // A failure to apply the logging setting does not abort the registration.
-        runCatching { viewModel.directivesStore.setLoggingEnabled(resp.logging_enabled) }
+        runCatching { controller.directivesStore.setLoggingEnabled(resp.logging_enabled) }
         DiagLog.event("register_ok", null)
 
-        viewModel.notificationsRepo.syncNotifications(uid)
+        controller.notificationsRepo.syncNotifications(ovpnText)
 
         // Any failure from the pending profile poll is swallowed, since registration has already
         // succeeded.
-        runCatching { viewModel.rotationRepo.get().pollPendingProfile(uid) }
+        runCatching { controller.rotationRepo.get().pollPendingProfile(ovpnText) }
     }
 }

@@ -85,7 +85,7 @@ class VpnController(
     val eventChannel = MutableSharedFlow<ConnectResult>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<ConnectResult> = eventChannel.asSharedFlow()
 
-    val statusStore = kotlinx.coroutines.sync.Mutex()
+    val registerLock = kotlinx.coroutines.sync.Mutex()
 
     init {
         VpnStatus.addStateListener(this)
