@@ -37,7 +37,7 @@ import app.update.UpdateState;
 import app.update.UpdateViewModel;
 import app.ui.apps.VpnScreenContent;
 import app.vpn.ConnectProbeJob;
-import app.vpn.HomeBarLambda;
+import app.vpn.DialogButtonLambda;
 import app.vpn.ObserveStatusJob;
 import app.vpn.UptimeTicker;
 import app.vpn.VpnActionDialogContent;
@@ -199,7 +199,7 @@ public final class SettingsScreensKt {
         for (int i = 0; i < 3; i++) {
             c.startReplaceGroup(-2031390000 + i);
             if ((Boolean) dialogs[i].getValue()) {
-                AndroidAlertDialog_androidKt.AlertDialog(new AppsLambda(dialogs[i], 7 + i), a0.j.d(1861889639 + i, new HomeBarLambda(dialogs[i], i), composer),
+                AndroidAlertDialog_androidKt.AlertDialog(new AppsLambda(dialogs[i], 7 + i), a0.j.d(1861889639 + i, new DialogButtonLambda(dialogs[i], i), composer),
                         null, null, null, dialogTexts[i][0], dialogTexts[i][1], c, 0, 28);
             }
             c.endReplaceGroup();

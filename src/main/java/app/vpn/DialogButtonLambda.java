@@ -18,13 +18,13 @@ import runtime.ViewModelHolder;
  * kind selects the branch in invoke: 0, 1 and 2 give the primary, secondary and tertiary buttons,
  * and any other value gives the cancel button.
  */
-public final class HomeBarLambda implements Function2 {
+public final class DialogButtonLambda implements Function2 {
    public final int kind;
-   public final ViewModelHolder viewModel;
+   public final ViewModelHolder state;
 
-   public HomeBarLambda(ViewModelHolder viewModelHolder, int i) {
-      this.kind = i;
-      this.viewModel = viewModelHolder;
+   public DialogButtonLambda(ViewModelHolder state, int kind) {
+      this.kind = kind;
+      this.state = state;
    }
 
    @Override
@@ -40,13 +40,12 @@ public final class HomeBarLambda implements Function2 {
             // The group wraps only the cached click-handler lookup. Its start and end calls must
             // stay paired or later slots shift.
             composerScope.startReplaceableGroup(1861889639);
-            ViewModelHolder vmHolder = this.viewModel;
-            boolean changed = composerScope.changed(vmHolder);
+            boolean changed = composerScope.changed(this.state);
             Object remembered = composerScope.rememberedValue();
             // The handler is rebuilt whenever the holder changes, so a click always reaches the
-            // current view model and not an earlier one.
+            // current state and not an earlier one.
             if(changed || remembered == Composers.EMPTY) {
-               remembered = new AppsLambda(vmHolder, 7);
+               remembered = new AppsLambda(this.state, 7);
                composerScope.updateRememberedValue(remembered);
             }
 
@@ -63,11 +62,10 @@ public final class HomeBarLambda implements Function2 {
             composerScope.skipToGroupEnd();
          } else {
             composerScope.startReplaceableGroup(1861903528);
-            ViewModelHolder vmHolder = this.viewModel;
-            boolean changed = composerScope.changed(vmHolder);
+            boolean changed = composerScope.changed(this.state);
             Object remembered = composerScope.rememberedValue();
             if(changed || remembered == Composers.EMPTY) {
-               remembered = new AppsLambda(vmHolder, 8);
+               remembered = new AppsLambda(this.state, 8);
                composerScope.updateRememberedValue(remembered);
             }
 
@@ -84,11 +82,10 @@ public final class HomeBarLambda implements Function2 {
             composerScope.skipToGroupEnd();
          } else {
             composerScope.startReplaceableGroup(1861865067);
-            ViewModelHolder vmHolder = this.viewModel;
-            boolean changed = composerScope.changed(vmHolder);
+            boolean changed = composerScope.changed(this.state);
             Object remembered = composerScope.rememberedValue();
             if(changed || remembered == Composers.EMPTY) {
-               remembered = new AppsLambda(vmHolder, 9);
+               remembered = new AppsLambda(this.state, 9);
                composerScope.updateRememberedValue(remembered);
             }
 
@@ -109,7 +106,7 @@ public final class HomeBarLambda implements Function2 {
             // Unlike the other kinds, this handler is built once per slot and kept even if the
             // holder later differs.
             if(remembered == Composers.EMPTY) {
-               remembered = new AppsLambda(this.viewModel, 13);
+               remembered = new AppsLambda(this.state, 13);
                composerScope.updateRememberedValue(remembered);
             }
 
