@@ -15,32 +15,32 @@ import su.symerex.axisvpnconnect.data.local.NotificationEntity;
  */
 public final class VpnActionDialogContent implements W2.e_2 {
     public final int variant;
-    public final Object onConfirm;
+    public final Object onOpen;
     public final Object notification;
-    public final Object title;
-    public final Object state;
+    public final Object baseUrl;
+    public final Object listState;
 
     /**
      * variant comes from the last argument, so 0 gives the update dialog and 2 or more gives the
      * attachments section; field names fit variant 1 only.
      */
-    public VpnActionDialogContent(Object onConfirm, Object onDismiss, Object vpnViewModel, Object updateViewModel, int useParentBackground, int i1) {
-        this.variant = i1;
-        this.onConfirm = onConfirm;
-        this.notification = onDismiss;
-        this.title = vpnViewModel;
-        this.state = updateViewModel;
+    public VpnActionDialogContent(Object onOpenNotifications, Object onOpenProfiles, Object vpnViewModel, Object updateViewModel, int changed, int variant) {
+        this.variant = variant;
+        this.onOpen = onOpenNotifications;
+        this.notification = onOpenProfiles;
+        this.baseUrl = vpnViewModel;
+        this.listState = updateViewModel;
     }
 
     /**
-     * Always variant 1, the notification item; the index argument is not stored.
+     * Always variant 1, the notification item; the changed argument is not stored.
      */
-    public VpnActionDialogContent(NotificationEntity notification, String title, V0_2 state, W2.a_2 onConfirm, int index) {
+    public VpnActionDialogContent(NotificationEntity notification, String baseUrl, V0_2 listState, W2.a_2 onOpen, int changed) {
         this.variant = 1;
         this.notification = notification;
-        this.title = title;
-        this.state = state;
-        this.onConfirm = onConfirm;
+        this.baseUrl = baseUrl;
+        this.listState = listState;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class VpnActionDialogContent implements W2.e_2 {
             S.o_2 composer = (S.o_2) p;
             int changed = ((Integer) p1).intValue();
 
-            UpdateViewModel updateViewModel = (UpdateViewModel) this.state;
-            SettingsScreensKt.VpnActionDialog((W2.a_2) this.onConfirm, (W2.a_2) this.notification, (VpnViewModel) this.title, updateViewModel, composer, S.b_2.x(1));
+            UpdateViewModel updateViewModel = (UpdateViewModel) this.listState;
+            SettingsScreensKt.VpnActionDialog((W2.a_2) this.onOpen, (W2.a_2) this.notification, (VpnViewModel) this.baseUrl, updateViewModel, composer, S.b_2.x(1));
             break;
 
         case 1:
@@ -60,25 +60,25 @@ public final class VpnActionDialogContent implements W2.e_2 {
             changed = ((Integer) p1).intValue();
 
             NotificationEntity notification = (NotificationEntity) this.notification;
-            String title = (String) this.title;
-            V0_2 hostState = (V0_2) this.state;
-            functions.ComposableAction onConfirm = (functions.ComposableAction) this.onConfirm;
+            String baseUrl = (String) this.baseUrl;
+            V0_2 listState = (V0_2) this.listState;
+            functions.ComposableAction onOpen = (functions.ComposableAction) this.onOpen;
 
             // The value 385 passed through S.b_2.x is fixed per call site; it differs from the
             // other branches' 1.
-            NotificationsScreenKt.NotificationItem(notification, title, hostState, onConfirm, composer, S.b_2.x(385));
+            NotificationsScreenKt.NotificationItem(notification, baseUrl, listState, onOpen, composer, S.b_2.x(385));
             break;
 
         default:
             composer = (S.o_2) p;
             changed = ((Integer) p1).intValue();
 
-            // In the default variant, onConfirm holds the text and notification holds the list of
-            // links.
-            String span = (String) this.onConfirm;
+            // In the default variant, onOpen holds the notification's id and notification holds the
+            // list of links.
+            String nid = (String) this.onOpen;
             List urls = (List) this.notification;
 
-            NotificationsScreenKt.AttachmentsSection(span, urls, (String) this.title, (V0_2) this.state, composer, S.b_2.x(1));
+            NotificationsScreenKt.AttachmentsSection(nid, urls, (String) this.baseUrl, (V0_2) this.listState, composer, S.b_2.x(1));
             break;
         }
 
