@@ -6,17 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class UptimeTicker(
-    private val startTime: TrafficStats,
+    private val stats: TrafficStats,
     private val uptimeText: MutableState<String>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * A start time of 0 means there is no active session, so the text is left as it is.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        if (startTime.connectStartTimeMs == 0L) return
+        if (stats.connectStartTimeMs == 0L) return
         while (true) {
             // Example: 3725 seconds of uptime is shown as 01:02:05.
-            val seconds = (System.currentTimeMillis() - startTime.connectStartTimeMs) / 1000
+            val seconds = (System.currentTimeMillis() - stats.connectStartTimeMs) / 1000
             val h = seconds / 3600
             val m = (seconds % 3600) / 60
             val s = seconds % 60

@@ -16,7 +16,7 @@ public final class VpnStatusContent implements W2.e_2 {
     public final float height;
     public final float padding;
 
-    public VpnStatusContent( ConnectionState connectionState, boolean enabled, W2.a_2 onAction, boolean expanded, float width, float height, float padding, int i ) {
+    public VpnStatusContent( ConnectionState connectionState, boolean enabled, W2.a_2 onAction, boolean expanded, float width, float height, float padding, int changed ) {
         this.connectionState = connectionState;
         this.enabled = enabled;
         this.onAction = onAction;

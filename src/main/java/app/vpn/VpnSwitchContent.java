@@ -12,7 +12,7 @@ public final class VpnSwitchContent implements W2.e_2 {
     public final boolean enabled;
     public final long timestampMillis;
 
-    public VpnSwitchContent( ConnectionState connectionState, boolean enabled, long timestampMillis, int i ) {
+    public VpnSwitchContent( ConnectionState connectionState, boolean enabled, long timestampMillis, int changed ) {
         this.connectionState = connectionState;
         this.enabled = enabled;
         this.timestampMillis = timestampMillis;
