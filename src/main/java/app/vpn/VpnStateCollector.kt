@@ -7,7 +7,7 @@ internal class VpnStateCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The 0 passed to VpnFlowCollector separates this connection-state stream from the events
-        // stream in ObserveDiagnosticsJob.
-        vpnVm.vpn.stateFlow.collect(ServerErrorHandler(vpnVm, 0))
+        // stream in VpnEventCollector.
+        vpnVm.vpn.stateFlow.collect(VpnFlowCollector(vpnVm, 0))
     }
 }

@@ -78,7 +78,7 @@ class VpnViewModel(
      */
     init {
         viewModelScope.launch(block = VpnStateCollector(this))
-        viewModelScope.launch(block = ObserveDiagnosticsJob(this))
+        viewModelScope.launch(block = VpnEventCollector(this))
     }
 
     suspend fun connectProfile(profile: OvpnProfileEntity) {
