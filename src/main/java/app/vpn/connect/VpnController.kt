@@ -364,16 +364,16 @@ class VpnController(
         val oldSample = _trafficSamples.firstOrNull { it.elapsedMs >= cutoffTime } ?: _trafficSamples.first()
 
         val realDt = (elapsedMs - oldSample.elapsedMs).coerceAtLeast(1)
-        val dtInMs = totalIn - oldSample.downBytes
-        val dtOutMs = totalOut - oldSample.upBytes
+        val windowDiffIn = totalIn - oldSample.downBytes
+        val windowDiffOut = totalOut - oldSample.upBytes
         // A negative difference means the counters reset inside the window; it is treated as no
         // traffic rather than a negative rate.
-        val deltaInMs = if (dtInMs >= 0L) dtInMs else 0L
-        val deltaOutMs = if (dtOutMs >= 0L) dtOutMs else 0L
+        val windowBytesIn = if (windowDiffIn >= 0L) windowDiffIn else 0L
+        val windowBytesOut = if (windowDiffOut >= 0L) windowDiffOut else 0L
 
         // Average rate in last ~10s, capped at 1 Gbit/s
-        val avgInPerSec = (deltaInMs * 1000 / realDt).let { if (it < 0 || it > MAX_THROUGHPUT) 0L else it }
-        val avgOutPerSec = (deltaOutMs * 1000 / realDt).let { if (it < 0 || it > MAX_THROUGHPUT) 0L else it }
+        val avgInPerSec = (windowBytesIn * 1000 / realDt).let { if (it < 0 || it > MAX_THROUGHPUT) 0L else it }
+        val avgOutPerSec = (windowBytesOut * 1000 / realDt).let { if (it < 0 || it > MAX_THROUGHPUT) 0L else it }
 
         // Update the latest sample with windowed average
         _trafficSamples.removeLast()
