@@ -3,16 +3,16 @@ package app.vpn;
 import java.util.ArrayList;
 
 /**
- * Draws a radial glow behind content; glowRadius acts as an alpha factor for the colour stops, not
+ * Draws a radial glow behind content; strength acts as an alpha factor for the colour stops, not
  * as a size.
  */
 public final class GlowBackgroundModifier implements W2.c_2 {
     public final long glowColor;
-    public final float glowRadius;
+    public final float strength;
 
-    public GlowBackgroundModifier(float width, long glowColor) {
+    public GlowBackgroundModifier(float strength, long glowColor) {
         this.glowColor = glowColor;
-        this.glowRadius = width;
+        this.strength = strength;
     }
 
     @Override
@@ -23,20 +23,18 @@ public final class GlowBackgroundModifier implements W2.c_2 {
         // The circle radius is half of what k0.e_2.c returns for the draw size, so the glow spans
         // that dimension of the area.
         float radius = k0.e_2.c(this_drawBehind.e()) / 2.0F;
-        float strength = this.glowRadius;
         // With strength 1 the centre alpha is 0.55 and the 0.45 stop is 0.22; strength 0 makes the
         // whole glow invisible.
-        long glowStart = l0.r_2.b(0.55F * strength, this.glowColor);
+        long glowStart = l0.r_2.b(0.55F * this.strength, this.glowColor);
 
         // Three gradient stops fading from the glow colour to transparent
-        J2.l_2[] array = new J2.l_2[3];
-        array[0] = new J2.l_2(Float.valueOf(0.0F), new l0.r_2(glowStart));
+        J2.l_2[] stops = new J2.l_2[3];
+        stops[0] = new J2.l_2(Float.valueOf(0.0F), new l0.r_2(glowStart));
 
-        long glowMid = l0.r_2.b(strength * 0.22F, this.glowColor);
-        array[1] = new J2.l_2(Float.valueOf(0.45F), new l0.r_2(glowMid));
-        array[2] = new J2.l_2(Float.valueOf(1.0F), new l0.r_2(l0.r_2.f));
+        long glowMid = l0.r_2.b(this.strength * 0.22F, this.glowColor);
+        stops[1] = new J2.l_2(Float.valueOf(0.45F), new l0.r_2(glowMid));
+        stops[2] = new J2.l_2(Float.valueOf(1.0F), new l0.r_2(l0.r_2.f));
 
-        J2.l_2[] stops = array;
         long center = this_drawBehind.t();
 
         // Colours and positions are unpacked from the stop pairs in the same order, so index i of
@@ -52,9 +50,9 @@ public final class GlowBackgroundModifier implements W2.c_2 {
             positions.add(Float.valueOf(((Number) stops[idx].i).floatValue()));
         }
 
-        l0.E_2 brushLinear = new l0.E_2(colors, positions, center, radius);
+        l0.E_2 brush = new l0.E_2(colors, positions, center, radius);
 
-        n0.d_2.H(this_drawBehind, brushLinear, radius, 124);
+        n0.d_2.H(this_drawBehind, brush, radius, 124);
 
         return J2.C_2.a;
     }

@@ -6,12 +6,12 @@ package app.vpn;
 public final class GraphicsLayerScaleModifier implements W2.c_2 {
     public final float scale;
     public final boolean animateAlpha;
-    public final s.E_2 bulletContent;
+    public final s.E_2 alphaAnimation;
 
-    public GraphicsLayerScaleModifier(float scale, boolean animateAlpha, s.E_2 bulletContent) {
+    public GraphicsLayerScaleModifier(float scale, boolean animateAlpha, s.E_2 alphaAnimation) {
         this.scale = scale;
         this.animateAlpha = animateAlpha;
-        this.bulletContent = bulletContent;
+        this.alphaAnimation = alphaAnimation;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class GraphicsLayerScaleModifier implements W2.c_2 {
         if(this.animateAlpha) {
             // The animated value is read inside the layer block, so alpha changes reach only this
             // layer.
-            float alphaValue = ((Number) this.bulletContent.l.getValue()).floatValue();
+            float alphaValue = ((Number) this.alphaAnimation.l.getValue()).floatValue();
             this_graphicsLayer.h(alphaValue);
         }
 
