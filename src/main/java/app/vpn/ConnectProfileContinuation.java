@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the resumption state for the suspending connectProfile call.
  */
-public final class CollectEventContinuation extends ContinuationImpl {
+public final class ConnectProfileContinuation extends ContinuationImpl {
    public int label;
    public VpnViewModel viewModel;
    public Object result;
    public final VpnViewModel owner;
 
-   public CollectEventContinuation(VpnViewModel owner, ContinuationImpl continuation) {
+   public ConnectProfileContinuation(VpnViewModel owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }
