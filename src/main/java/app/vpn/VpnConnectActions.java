@@ -42,14 +42,14 @@ public final class VpnConnectActions implements W2.a_2 {
         this.extra = pendingProfileId;
     }
 
-    public VpnConnectActions(String attachmentId, kotlinx.coroutines.CoroutineScope coroutineScope, V0_2 localError, Context context, String attachment, AttachmentMeta loading) {
+    public VpnConnectActions(String attachmentId, kotlinx.coroutines.CoroutineScope coroutineScope, V0_2 localError, Context context, String attachment, AttachmentMeta meta) {
         this.variant = 1;
         this.payload = attachmentId;
         this.scope = coroutineScope;
         this.launcher = localError;
         this.context = context;
         this.stateHolder = attachment;
-        this.extra = loading;
+        this.extra = meta;
     }
 
     @Override
@@ -58,20 +58,17 @@ public final class VpnConnectActions implements W2.a_2 {
         {
         case 0:
             T0_2 stateValue = (Y_2) this.stateHolder;
-            boolean flag = ((VpnUiState) stateValue.getValue()).promptVisible;
+            boolean promptVisible = ((VpnUiState) stateValue.getValue()).promptVisible;
             VpnViewModel vpnViewModel = (VpnViewModel) this.payload;
             // While the prompt is visible, the click hides the profile picker and runs the
             // requireVpn callback instead of connecting.
-            if(flag) {
-                Boolean falseValue = Boolean.FALSE;
-                kotlinx.coroutines.flow.MutableStateFlow settings = vpnViewModel.getShowProfilePicker();
-                settings.setValue(falseValue);
+            if(promptVisible) {
+                vpnViewModel.getShowProfilePicker().setValue(Boolean.FALSE);
                 ((W2.a_2) this.scope).b();
             } else {
                 ConnectionState state = ((VpnUiState) stateValue.getValue()).connectionState;
-                ConnectionState connectedState = ConnectionState.CONNECTED;
                 // Active or pending connections are stopped instead of started
-                if(state == connectedState || state == ConnectionState.CONNECTING || state == ConnectionState.NO_NETWORK) {
+                if(state == ConnectionState.CONNECTED || state == ConnectionState.CONNECTING || state == ConnectionState.NO_NETWORK) {
                     vpnViewModel.getVpn().stopVpn();
                 } else {
                     OvpnProfileEntity profile = ((VpnUiState) stateValue.getValue()).selectedProfile;
@@ -107,9 +104,9 @@ public final class VpnConnectActions implements W2.a_2 {
                 i3.y_2.s(coroutineScope, null, null, new RequireVpnPrompt(localError, null), 3);
             } else {
                 String attachment = (String) this.stateHolder;
-                AttachmentMeta loading = (AttachmentMeta) this.extra;
+                AttachmentMeta meta = (AttachmentMeta) this.extra;
 
-                i3.y_2.s(coroutineScope, null, null, new AttachmentOpener(context, attachmentId, attachment, loading, localError, null), 3);
+                i3.y_2.s(coroutineScope, null, null, new AttachmentOpener(context, attachmentId, attachment, meta, localError, null), 3);
             }
 
             return J2.C_2.a;

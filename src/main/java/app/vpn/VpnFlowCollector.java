@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.vpn.connect.ConnectResult;
 import app.vpn.connect.ConnectionState;
@@ -36,9 +35,7 @@ public final class VpnFlowCollector implements FlowCollector {
             // The busy flag keeps repeated AUTH_FAILED emissions from starting several
             // disconnects. It is set before disconnect is called.
             if(!(Boolean)model.busy.getValue()) {
-               Boolean busyValue = Boolean.TRUE;
-               MutableStateFlow busy = model.busy;
-               busy.setValue(busyValue);
+               model.busy.setValue(Boolean.TRUE);
                model.getVpn().stopVpn();
             }
          }
