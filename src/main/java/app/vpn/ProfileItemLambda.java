@@ -42,9 +42,9 @@ public final class ProfileItemLambda implements Function2 {
    public final int kind;
    public final OvpnProfileEntity profile;
 
-   public ProfileItemLambda(OvpnProfileEntity ovpnProfileEntity, int i) {
-      this.kind = i;
-      this.profile = ovpnProfileEntity;
+   public ProfileItemLambda(OvpnProfileEntity profile, int kind) {
+      this.kind = kind;
+      this.profile = profile;
    }
 
    @Override

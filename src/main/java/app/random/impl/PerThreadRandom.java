@@ -11,7 +11,6 @@ public final class PerThreadRandom extends RandomBase {
     @Override
     public final Random getRandom() {
         // The holder decides which Random is returned; the cast fails if it holds anything else.
-        Object instance = randomHolder.get();
-        return (Random) instance;
+        return (Random) randomHolder.get();
     }
 }
