@@ -1,11 +1,8 @@
 package app.widget;
 
 public final class SeekListener extends ProgressListener {
-    public final ProgressController controller2;
-
     public SeekListener(ProgressController progressController) {
         super(progressController);
-        this.controller2 = progressController;
     }
 
     /**
@@ -13,6 +10,6 @@ public final class SeekListener extends ProgressListener {
      */
     @Override
     public final void o(int i, float value) {
-        ProgressController.f(this.controller2, i, value);
+        ProgressController.f(this.controller, i, value);
     }
 }
