@@ -169,7 +169,7 @@ class VpnController(
         // Stop through a binding to OpenVPNService
         val intent = Intent(ctx, OpenVPNService::class.java)
         intent.action = OpenVPNService.START_SERVICE
-        ctx.bindService(intent, ConnectionWatcher(this@VpnController), Context.BIND_AUTO_CREATE)
+        ctx.bindService(intent, StopVpnConnection(this@VpnController), Context.BIND_AUTO_CREATE)
 
     }
 

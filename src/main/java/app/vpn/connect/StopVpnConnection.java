@@ -9,11 +9,11 @@ import de.blinkt.openvpn.core.IOpenVPNServiceInternal;
 /**
  * Binds only to stop the VPN. On connection it calls stopVPN(false), then unbinds at once.
  */
-public final class ConnectionWatcher implements ServiceConnection {
-    public final VpnController connector;
+public final class StopVpnConnection implements ServiceConnection {
+    public final VpnController controller;
 
-    public ConnectionWatcher(VpnController vpnController) {
-        this.connector = vpnController;
+    public StopVpnConnection(VpnController controller) {
+        this.controller = controller;
     }
 
     @Override // android.content.ServiceConnection
@@ -27,7 +27,7 @@ public final class ConnectionWatcher implements ServiceConnection {
             // A failure to stop is passed to J2.a_2.b and does not skip the unbind below.
             J2.a_2.b(error);
         }
-        this.connector.getCtx().unbindService(this);
+        this.controller.getCtx().unbindService(this);
     }
 
     @Override // android.content.ServiceConnection
