@@ -82,7 +82,6 @@ class VpnViewModel(
     }
 
     suspend fun connectProfile(profile: OvpnProfileEntity) {
-        profile.id
         // A failed start is reported by logging and by emitting an error event, not by throwing to
         // the caller.
         val error = vpn.startVpn(name = profile.name, config = profile.ovpnText).exceptionOrNull()
