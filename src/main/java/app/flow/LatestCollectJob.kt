@@ -6,10 +6,10 @@ import kotlinx.coroutines.job
 
 internal suspend fun <T> CoroutineScope.latestCollectJob(
     transform: (CoroutineScope) -> T,
-    latest: AtomicReference<DownloadComplete<T>?>,
+    latest: AtomicReference<CollectStage<T>?>,
     collector: suspend (T) -> Unit,
 ) {
-    val stage = DownloadComplete(coroutineContext.job, transform(this))
+    val stage = CollectStage(coroutineContext.job, transform(this))
     // Publish this stage and cancel the previous one, then wait for it to finish, so only one
     // collector runs at a time.
     latest.getAndSet(stage)?.let { previous ->

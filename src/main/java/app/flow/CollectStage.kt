@@ -3,4 +3,4 @@ package app.flow
 import kotlinx.coroutines.Job
 
 /** One stage of latestCollectJob: the job collecting it and its value. */
-internal class DownloadComplete<T>(val job: Job, val value: T)
+internal class CollectStage<T>(val job: Job, val value: T)
