@@ -16,7 +16,7 @@ internal class ConnectProbeJob(
     private val vm: VpnViewModel,
     private val profile: OvpnProfileEntity
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(vm: VpnViewModel, profile: OvpnProfileEntity, c: kotlin.coroutines.Continuation<*>?) : this(vm, profile)
+    constructor(vm: VpnViewModel, profile: OvpnProfileEntity, completion: kotlin.coroutines.Continuation<*>?) : this(vm, profile)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The picker is closed and the chosen profile saved before probing, so the UI reflects the
