@@ -32,12 +32,12 @@ public final class VpnConnectActions implements W2.a_2 {
     public final Object stateHolder;
     public final Object extra;
 
-    public VpnConnectActions(VpnViewModel vpn, W2.a_2 requireVpn, Context appContext, d.g_2 openFile, Y_2 uiState, Y_2 pendingProfileId) {
+    public VpnConnectActions(VpnViewModel vpn, W2.a_2 onOpenProfiles, Context appContext, d.g_2 launcher, Y_2 uiState, Y_2 pendingProfileId) {
         this.variant = 0;
         this.payload = vpn;
-        this.scope = requireVpn;
+        this.scope = onOpenProfiles;
         this.context = appContext;
-        this.launcher = openFile;
+        this.launcher = launcher;
         this.stateHolder = uiState;
         this.extra = pendingProfileId;
     }
@@ -61,7 +61,7 @@ public final class VpnConnectActions implements W2.a_2 {
             boolean promptVisible = ((VpnUiState) stateValue.getValue()).promptVisible;
             VpnViewModel vpnViewModel = (VpnViewModel) this.payload;
             // While the prompt is visible, the click hides the profile picker and runs the
-            // requireVpn callback instead of connecting.
+            // onOpenProfiles callback instead of connecting.
             if(promptVisible) {
                 vpnViewModel.getShowProfilePicker().setValue(Boolean.FALSE);
                 ((W2.a_2) this.scope).b();
