@@ -32,9 +32,8 @@ public final class SubList extends AbstractList {
 
     @Override public final List subList(int fromIndex, int toIndex) {
         IndexChecks.checkRangeBounds(fromIndex, toIndex, this.size);
-        int off = this.offset;
         // Offsets are added so a nested view points straight at the source, e.g. offset 2 with
         // range 1 to 3 becomes 3 to 5.
-        return new SubList(this.source, fromIndex + off, toIndex + off);
+        return new SubList(this.source, fromIndex + this.offset, toIndex + this.offset);
     }
 }
