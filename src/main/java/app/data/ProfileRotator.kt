@@ -5,8 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.vpn.connect.ConnectionState
 import app.vpn.connect.VpnController
-import app.vpn.connect.VpnEvent2
-import app.vpn.connect.VpnUiState
+import app.vpn.connect.KeyUpdated
+import app.vpn.connect.VpnState
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -160,17 +160,17 @@ class ProfileRotator(
         )
         // Silent rotations switch profiles without emitting the event.
         if (!resp.silent) {
-            vpn.eventChannel.tryEmit(VpnEvent2.INSTANCE)
+            vpn.eventChannel.tryEmit(KeyUpdated.INSTANCE)
         }
     }
 
     suspend fun awaitConnected(): Boolean {
         // This waits up to 45 seconds for a CONNECTED state; a timeout yields null and counts as
         // failure.
-        val last: VpnUiState? = withTimeoutOrNull(45_000) {
-            vpn.state.first { it.state == ConnectionState.CONNECTED }
+        val last: VpnState? = withTimeoutOrNull(45_000) {
+            vpn.stateFlow.first { it.phase == ConnectionState.CONNECTED }
         }
-        return last?.state == ConnectionState.CONNECTED
+        return last?.phase == ConnectionState.CONNECTED
     }
 
     private companion object {

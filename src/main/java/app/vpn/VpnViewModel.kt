@@ -55,7 +55,7 @@ class VpnViewModel(
      * name and text fall back to empty strings.
      */
     val uiState: StateFlow<VpnUiState> =
-        combine(profiles, vpn.state, showProfilePicker, settings.lastProfileId) { list, state, picker, lastId ->
+        combine(profiles, vpn.stateFlow, showProfilePicker, settings.lastProfileId) { list, state, picker, lastId ->
             val current = list.firstOrNull { it.id == lastId }
             VpnUiState(list, current, state.phase, current?.name ?: "", current?.ovpnText ?: "", picker)
         }.stateIn(
@@ -78,11 +78,10 @@ class VpnViewModel(
      */
     init {
         viewModelScope.launch(block = VpnStateCollector(this))
-        viewModelScope.launch(block = ObserveDiagnosticsJob(this))
+        viewModelScope.launch(block = VpnEventCollector(this))
     }
 
     suspend fun connectProfile(profile: OvpnProfileEntity) {
-        profile.id
         // A failed start is reported by logging and by emitting an error event, not by throwing to
         // the caller.
         val error = vpn.startVpn(name = profile.name, config = profile.ovpnText).exceptionOrNull()

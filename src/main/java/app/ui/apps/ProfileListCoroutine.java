@@ -11,7 +11,7 @@ import app.data.ProfileItem;
 import app.vpn.HomeUiState;
 
 import app.vpn.connect.ConnectionState;
-import app.vpn.connect.VpnUiState;
+import app.vpn.connect.VpnState;
 
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity;
 
@@ -57,7 +57,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
             }
          default:
             {
-               VpnUiState status = (VpnUiState) second;
+               VpnState status = (VpnState) second;
                boolean booleanValue = (Boolean) third;
                Long selectedId = (Long) fourth;
                N2.d_2 completion = (N2.d_2) continuation;
@@ -105,7 +105,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
             {
                ResultKt.throwOnFailure(result);
                List profiles = items;
-               VpnUiState status = (VpnUiState) this.extra;
+               VpnState status = (VpnState) this.extra;
                boolean enabled = this.flag;
                Long selectedId = (Long) this.key;
                Iterator iterator = profiles.iterator();
@@ -124,7 +124,7 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
                OvpnProfileEntity entity = (OvpnProfileEntity) element;
                // Without a matching id the first profile is used.
                OvpnProfileEntity selectedProfile = entity == null ? (OvpnProfileEntity) K2.n_2.g0(profiles) : entity;
-               ConnectionState connectionState = status.connectionState;
+               ConnectionState connectionState = status.phase;
                return new HomeUiState(profiles, selectedProfile, connectionState, status.stateText, status.message, enabled);
             }
       }

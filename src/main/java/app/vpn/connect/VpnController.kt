@@ -50,9 +50,8 @@ class VpnController(
     val rotationRepo: Lazy<ProfileRotator>
 ) : VpnStatus.StateListener, VpnStatus.ByteCountListener {
 
-    private val _stateFlow = MutableStateFlow(VpnUiState(ConnectionState.DISCONNECTED, "", ""))
+    private val _stateFlow = MutableStateFlow(VpnState(ConnectionState.DISCONNECTED, "", ""))
     val stateFlow = _stateFlow.asStateFlow()
-    val state get() = stateFlow
 
     // Ring buffer for traffic samples (at most 900)
     private val _trafficSamples = ArrayDeque<TrafficSample>(901)
@@ -86,7 +85,7 @@ class VpnController(
     val eventChannel = MutableSharedFlow<ConnectResult>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<ConnectResult> = eventChannel.asSharedFlow()
 
-    val statusStore = kotlinx.coroutines.sync.Mutex()
+    val registerLock = kotlinx.coroutines.sync.Mutex()
 
     init {
         VpnStatus.addStateListener(this)
@@ -157,7 +156,7 @@ class VpnController(
         val cur = _stateFlow.value
         // The last state text and message are kept, so the UI can still show why the session
         // ended.
-        _stateFlow.value = VpnUiState(ConnectionState.DISCONNECTED, cur.stateText, cur.message)
+        _stateFlow.value = VpnState(ConnectionState.DISCONNECTED, cur.stateText, cur.message)
 
         synchronized(this) { _trafficSamples.clear() }
         _statsFlow.value = TrafficStats(0L, 0L, 0)
@@ -170,7 +169,7 @@ class VpnController(
         // Stop through a binding to OpenVPNService
         val intent = Intent(ctx, OpenVPNService::class.java)
         intent.action = OpenVPNService.START_SERVICE
-        ctx.bindService(intent, ConnectionWatcher(this@VpnController), Context.BIND_AUTO_CREATE)
+        ctx.bindService(intent, StopVpnConnection(this@VpnController), Context.BIND_AUTO_CREATE)
 
     }
 
@@ -201,8 +200,8 @@ class VpnController(
                 ConnectionState.UNKNOWN
         }
 
-        val oldState = _stateFlow.value.state
-        _stateFlow.value = VpnUiState(
+        val oldState = _stateFlow.value.phase
+        _stateFlow.value = VpnState(
             newState,
             state.orEmpty(),
             logmessage.orEmpty()
@@ -298,7 +297,7 @@ class VpnController(
             DiagLog.log("traffic_rollback", mapOf(
                 "prevIn" to lastIn.toString(), "newIn" to totalIn.toString(),
                 "prevOut" to lastOut.toString(), "newOut" to totalOut.toString(),
-                "phase" to _stateFlow.value.state.name
+                "phase" to _stateFlow.value.phase.name
             ))
         }
 
@@ -365,16 +364,16 @@ class VpnController(
         val oldSample = _trafficSamples.firstOrNull { it.elapsedMs >= cutoffTime } ?: _trafficSamples.first()
 
         val realDt = (elapsedMs - oldSample.elapsedMs).coerceAtLeast(1)
-        val dtInMs = totalIn - oldSample.downBytes
-        val dtOutMs = totalOut - oldSample.upBytes
+        val windowDiffIn = totalIn - oldSample.downBytes
+        val windowDiffOut = totalOut - oldSample.upBytes
         // A negative difference means the counters reset inside the window; it is treated as no
         // traffic rather than a negative rate.
-        val deltaInMs = if (dtInMs >= 0L) dtInMs else 0L
-        val deltaOutMs = if (dtOutMs >= 0L) dtOutMs else 0L
+        val windowBytesIn = if (windowDiffIn >= 0L) windowDiffIn else 0L
+        val windowBytesOut = if (windowDiffOut >= 0L) windowDiffOut else 0L
 
         // Average rate in last ~10s, capped at 1 Gbit/s
-        val avgInPerSec = (deltaInMs * 1000 / realDt).let { if (it < 0 || it > MAX_THROUGHPUT) 0L else it }
-        val avgOutPerSec = (deltaOutMs * 1000 / realDt).let { if (it < 0 || it > MAX_THROUGHPUT) 0L else it }
+        val avgInPerSec = (windowBytesIn * 1000 / realDt).let { if (it < 0 || it > MAX_THROUGHPUT) 0L else it }
+        val avgOutPerSec = (windowBytesOut * 1000 / realDt).let { if (it < 0 || it > MAX_THROUGHPUT) 0L else it }
 
         // Update the latest sample with windowed average
         _trafficSamples.removeLast()

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import B.SqlBuilder;
 
-public final class UiError extends ConnectResult {
+public final class RegisterFailed extends ConnectResult {
     public final String reason;
 
-    public UiError(String reason) {
+    public RegisterFailed(String reason) {
         this.reason = reason;
     }
 
@@ -16,7 +16,7 @@ public final class UiError extends ConnectResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UiError) && Intrinsics.areEqual(this.reason, ((UiError) obj).reason);
+        return (obj instanceof RegisterFailed) && Intrinsics.areEqual(this.reason, ((RegisterFailed) obj).reason);
     }
 
     @Override
@@ -27,7 +27,6 @@ public final class UiError extends ConnectResult {
 
     @Override
     public final String toString() {
-        // The text is labelled RegisterFailed, not UiError, so search logs for that name.
         return SqlBuilder.p(new StringBuilder("RegisterFailed(reason="), this.reason, ")");
     }
 }

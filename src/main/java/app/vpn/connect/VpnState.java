@@ -7,20 +7,16 @@ import B.SqlBuilder;
 /**
  * All three fields are final and must be given at construction. None may be left out.
  */
-public final class VpnUiState {
+public final class VpnState {
     public final String message;
     public final ConnectionState phase;
     public final String stateText;
-    public final ConnectionState connectionState;
-    public final ConnectionState state;
 
-    public VpnUiState(ConnectionState phase, String stateText, String message) {
+    public VpnState(ConnectionState phase, String stateText, String message) {
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(stateText, "stateText");
         Intrinsics.checkNotNullParameter(message, "message");
         this.phase = phase;
-        this.connectionState = phase;
-        this.state = phase;
         this.stateText = stateText;
         this.message = message;
     }
@@ -30,13 +26,13 @@ public final class VpnUiState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof VpnUiState)) {
+        if (!(obj instanceof VpnState)) {
             return false;
         }
-        VpnUiState vpnUiState = (VpnUiState) obj;
+        VpnState vpnState = (VpnState) obj;
         // phase is compared by identity, which is enough for enum constants. Both texts go through
         // Intrinsics.areEqual.
-        return this.phase == vpnUiState.phase && Intrinsics.areEqual(this.stateText, vpnUiState.stateText) && Intrinsics.areEqual(this.message, vpnUiState.message);
+        return this.phase == vpnState.phase && Intrinsics.areEqual(this.stateText, vpnState.stateText) && Intrinsics.areEqual(this.message, vpnState.message);
     }
 
     @Override
@@ -47,7 +43,6 @@ public final class VpnUiState {
 
     @Override
     public final String toString() {
-        // The text is labelled VpnState, not VpnUiState.
         StringBuilder sb = new StringBuilder("VpnState(phase=");
         sb.append(this.phase);
         sb.append(", stateText=");

@@ -11,11 +11,11 @@ import de.blinkt.openvpn.core.IOpenVPNServiceInternal;
 /**
  * Binds only to stop the VPN. On connection it calls stopVPN(false), then unbinds at once.
  */
-public final class ConnectionWatcher implements ServiceConnection {
-    public final VpnController connector;
+public final class StopVpnConnection implements ServiceConnection {
+    public final VpnController controller;
 
-    public ConnectionWatcher(VpnController vpnController) {
-        this.connector = vpnController;
+    public StopVpnConnection(VpnController controller) {
+        this.controller = controller;
     }
 
     @Override // android.content.ServiceConnection
@@ -29,7 +29,7 @@ public final class ConnectionWatcher implements ServiceConnection {
             // A failure to stop is passed to ResultKt.createFailure and does not skip the unbind below.
             ResultKt.createFailure(error);
         }
-        this.connector.getCtx().unbindService(this);
+        this.controller.getCtx().unbindService(this);
     }
 
     @Override // android.content.ServiceConnection
