@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Alignment;
@@ -45,30 +44,30 @@ import su.symerex.axisvpnconnect.data.remote.FeedbackThreadDto;
 
 public final class FeedbackScreenContent implements Function3 {
 
-    public final FeedbackTab state;
+    public final FeedbackTab tab;
     public final AttachmentViewModel viewModel;
     public final FeedbackThreadDto thread;
     public final SnackbarHostState snackbarState;
     public final MutableState threadsState;
-    public final MutableState screenState;
+    public final MutableState loadState;
     public final MutableState typeState;
     public final MutableState textState;
     public final MutableState attachmentsState;
-    public final MutableState draftState;
-    public final MutableState draftText;
+    public final MutableState sendState;
+    public final MutableState ovpnTextState;
 
-    public FeedbackScreenContent(FeedbackTab state, AttachmentViewModel viewModel, FeedbackThreadDto thread, SnackbarHostState snackbarState, MutableState threadsState, MutableState screenState, MutableState typeState, MutableState textState, MutableState attachmentsState, MutableState draftState, MutableState draftText) {
-        this.state = state;
+    public FeedbackScreenContent(FeedbackTab tab, AttachmentViewModel viewModel, FeedbackThreadDto thread, SnackbarHostState snackbarState, MutableState threadsState, MutableState loadState, MutableState typeState, MutableState textState, MutableState attachmentsState, MutableState sendState, MutableState ovpnTextState) {
+        this.tab = tab;
         this.viewModel = viewModel;
         this.thread = thread;
         this.snackbarState = snackbarState;
         this.threadsState = threadsState;
-        this.screenState = screenState;
+        this.loadState = loadState;
         this.typeState = typeState;
         this.textState = textState;
         this.attachmentsState = attachmentsState;
-        this.draftState = draftState;
-        this.draftText = draftText;
+        this.sendState = sendState;
+        this.ovpnTextState = ovpnTextState;
     }
 
     @Override
@@ -110,18 +109,13 @@ public final class FeedbackScreenContent implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Ordinal 0 shows the thread list, 1 the new-feedback form, and 2 a thread's detail;
             // any other value throws.
-            int ordinal = state.ordinal();
+            int ordinal = tab.ordinal();
             // Sentinel that marks a remember slot as never written, forcing each callback to be
             // built on first composition.
-            Object threadCount = Composer.Empty;
+            Object empty = Composer.Empty;
             AttachmentViewModel viewModel = this.viewModel;
             SnackbarHostState snackbarState = this.snackbarState;
             if (ordinal != 0) {
-                // Despite its name, this holds the message text that is shown in both the form and
-                // the detail view.
-                State attachmentCount = textState;
-                State selectedUris = attachmentsState;
-                State uiState = draftState;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         // The group is opened and closed before throwing, so the composer's group
@@ -135,16 +129,16 @@ public final class FeedbackScreenContent implements Function3 {
                     // With no selected thread the detail branch composes nothing but still closes
                     // its group.
                     if (thread != null) {
-                        String threadChatText = (String) attachmentCount.getValue();
-                        List threadAttachments = (List) selectedUris.getValue();
-                        String followupText = (String) draftText.getValue();
-                        UiState followupState = (UiState) uiState.getValue();
+                        String threadChatText = (String) textState.getValue();
+                        List threadAttachments = (List) attachmentsState.getValue();
+                        String ovpnText = (String) ovpnTextState.getValue();
+                        UiState followupState = (UiState) sendState.getValue();
                         // Each callback sits in its own keyed group and is rebuilt only when the
                         // view model instance changes, so children receive stable lambdas.
                         composer.startReplaceableGroup(-1168653704);
                         boolean setTextInvalid = composer.changedInstance(viewModel);
                         Object setTextValue = composer.rememberedValue();
-                        if (setTextInvalid || setTextValue == threadCount) {
+                        if (setTextInvalid || setTextValue == empty) {
                             BoundReference1 reference = new BoundReference1(1, viewModel, AttachmentViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, 9);
                             composer.updateRememberedValue(reference);
                             setTextValue = reference;
@@ -155,7 +149,7 @@ public final class FeedbackScreenContent implements Function3 {
                         composer.startReplaceableGroup(-1168651681);
                         boolean addInvalid = composer.changedInstance(viewModel);
                         Object addValue = composer.rememberedValue();
-                        if (addInvalid || addValue == threadCount) {
+                        if (addInvalid || addValue == empty) {
                             addValue = new BoundReference1(1, viewModel, AttachmentViewModel.class, "addAttachments", "addAttachments(Ljava/util/List;)V", 0, 10);
                             composer.updateRememberedValue(addValue);
                         }
@@ -165,7 +159,7 @@ public final class FeedbackScreenContent implements Function3 {
                         composer.startReplaceableGroup(-1168649375);
                         boolean removeInvalid = composer.changedInstance(viewModel);
                         Object removeValue = composer.rememberedValue();
-                        if (removeInvalid || removeValue == threadCount) {
+                        if (removeInvalid || removeValue == empty) {
                             BoundReference1 reference = new BoundReference1(1, viewModel, AttachmentViewModel.class, "removeAttachment", "removeAttachment(Landroid/net/Uri;)V", 0, 11);
                             composer.updateRememberedValue(reference);
                             removeValue = reference;
@@ -176,7 +170,7 @@ public final class FeedbackScreenContent implements Function3 {
                         composer.startReplaceableGroup(-1168647395);
                         boolean sendInvalid = composer.changedInstance(viewModel);
                         Object sendValue = composer.rememberedValue();
-                        if (sendInvalid || sendValue == threadCount) {
+                        if (sendInvalid || sendValue == empty) {
                             BoundReference0 reference = new BoundReference0(0, viewModel, AttachmentViewModel.class, "sendFollowup", "sendFollowup()V", 0, 6);
                             composer.updateRememberedValue(reference);
                             sendValue = reference;
@@ -184,7 +178,7 @@ public final class FeedbackScreenContent implements Function3 {
                         FunctionReference sendReference = (FunctionReference) sendValue;
                         composer.end(false);
                         // The flag 196608 is passed together with the snackbar state argument.
-                        FeedbackScreens.ThreadDetail(thread, threadChatText, threadAttachments, followupText, followupState, snackbarState, onTextChange, onAddAttachments, onRemoveAttachment, (Function0) sendReference, composer, 196608);
+                        FeedbackScreens.ThreadDetail(thread, threadChatText, threadAttachments, ovpnText, followupState, snackbarState, onTextChange, onAddAttachments, onRemoveAttachment, (Function0) sendReference, composer, 196608);
                     }
                     composer.end(false);
                 } else {
@@ -192,15 +186,15 @@ public final class FeedbackScreenContent implements Function3 {
                     // to them recompose this scope.
                     composer.startReplaceableGroup(-2054041226);
                     String type = (String) typeState.getValue();
-                    String text = (String) attachmentCount.getValue();
-                    List attachments = (List) selectedUris.getValue();
-                    UiState formState = (UiState) uiState.getValue();
+                    String text = (String) textState.getValue();
+                    List attachments = (List) attachmentsState.getValue();
+                    UiState formState = (UiState) sendState.getValue();
                     // Same remember pattern as the detail branch, with distinct group keys so the
                     // slots do not collide.
                     composer.startReplaceableGroup(-2054034759);
                     boolean setTypeInvalid = composer.changedInstance(viewModel);
                     Object setTypeValue = composer.rememberedValue();
-                    if (setTypeInvalid || setTypeValue == threadCount) {
+                    if (setTypeInvalid || setTypeValue == empty) {
                         BoundReference1 reference = new BoundReference1(1, viewModel, AttachmentViewModel.class, "setType", "setType(Ljava/lang/String;)V", 0, 5);
                         composer.updateRememberedValue(reference);
                         setTypeValue = reference;
@@ -211,7 +205,7 @@ public final class FeedbackScreenContent implements Function3 {
                     composer.startReplaceableGroup(-2054033095);
                     boolean setTextInvalid = composer.changedInstance(viewModel);
                     Object setTextValue = composer.rememberedValue();
-                    if (setTextInvalid || setTextValue == threadCount) {
+                    if (setTextInvalid || setTextValue == empty) {
                         BoundReference1 reference = new BoundReference1(1, viewModel, AttachmentViewModel.class, "setText", "setText(Ljava/lang/String;)V", 0, 6);
                         composer.updateRememberedValue(reference);
                         setTextValue = reference;
@@ -222,7 +216,7 @@ public final class FeedbackScreenContent implements Function3 {
                     composer.startReplaceableGroup(-2054031200);
                     boolean addInvalid = composer.changedInstance(viewModel);
                     Object addValue = composer.rememberedValue();
-                    if (addInvalid || addValue == threadCount) {
+                    if (addInvalid || addValue == empty) {
                         BoundReference1 reference = new BoundReference1(1, viewModel, AttachmentViewModel.class, "addAttachments", "addAttachments(Ljava/util/List;)V", 0, 7);
                         composer.updateRememberedValue(reference);
                         addValue = reference;
@@ -233,7 +227,7 @@ public final class FeedbackScreenContent implements Function3 {
                     composer.startReplaceableGroup(-2054029022);
                     boolean removeInvalid = composer.changedInstance(viewModel);
                     Object removeValue = composer.rememberedValue();
-                    if (removeInvalid || removeValue == threadCount) {
+                    if (removeInvalid || removeValue == empty) {
                         removeValue = new BoundReference1(1, viewModel, AttachmentViewModel.class, "removeAttachment", "removeAttachment(Landroid/net/Uri;)V", 0, 8);
                         composer.updateRememberedValue(removeValue);
                     }
@@ -243,7 +237,7 @@ public final class FeedbackScreenContent implements Function3 {
                     composer.startReplaceableGroup(-2054027109);
                     boolean submitInvalid = composer.changedInstance(viewModel);
                     Object submitValue = composer.rememberedValue();
-                    if (submitInvalid || submitValue == threadCount) {
+                    if (submitInvalid || submitValue == empty) {
                         BoundReference0 reference = new BoundReference0(0, viewModel, AttachmentViewModel.class, "submitNew", "submitNew()V", 0, 5);
                         composer.updateRememberedValue(reference);
                         submitValue = reference;
@@ -258,11 +252,11 @@ public final class FeedbackScreenContent implements Function3 {
                 // and start callbacks.
                 composer.startReplaceableGroup(-2054051709);
                 List threads = (List) threadsState.getValue();
-                ThreadsUiState threadsUiState = (ThreadsUiState) screenState.getValue();
+                ThreadsUiState threadsUiState = (ThreadsUiState) loadState.getValue();
                 composer.startReplaceableGroup(-2054047879);
                 boolean refreshInvalid = composer.changedInstance(viewModel);
                 Object refreshValue = composer.rememberedValue();
-                if (refreshInvalid || refreshValue == threadCount) {
+                if (refreshInvalid || refreshValue == empty) {
                     BoundReference0 reference = new BoundReference0(0, viewModel, AttachmentViewModel.class, "refresh", "refresh()V", 0, 3);
                     composer.updateRememberedValue(reference);
                     refreshValue = reference;
@@ -273,7 +267,7 @@ public final class FeedbackScreenContent implements Function3 {
                 composer.startReplaceableGroup(-2054046116);
                 boolean openInvalid = composer.changedInstance(viewModel);
                 Object openValue = composer.rememberedValue();
-                if (openInvalid || openValue == threadCount) {
+                if (openInvalid || openValue == empty) {
                     // Bound to openThread, which takes a long thread id.
                     BoundReference1 reference = new BoundReference1(1, viewModel, AttachmentViewModel.class, "openThread", "openThread(J)V", 0, 4);
                     composer.updateRememberedValue(reference);
@@ -285,7 +279,7 @@ public final class FeedbackScreenContent implements Function3 {
                 composer.startReplaceableGroup(-2054044288);
                 boolean startInvalid = composer.changedInstance(viewModel);
                 Object startValue = composer.rememberedValue();
-                if (startInvalid || startValue == threadCount) {
+                if (startInvalid || startValue == empty) {
                     BoundReference0 reference = new BoundReference0(0, viewModel, AttachmentViewModel.class, "startNewThread", "startNewThread()V", 0, 4);
                     composer.updateRememberedValue(reference);
                     startValue = reference;
