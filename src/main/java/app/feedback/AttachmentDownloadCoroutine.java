@@ -20,14 +20,14 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
 
     public Object scope;
     public final Context context;
-    public final String url;
+    public final String ovpnText;
     public final long threadId;
     public final FeedbackAttachmentDto attachment;
 
-    public AttachmentDownloadCoroutine(Context context, String url, long threadId, FeedbackAttachmentDto attachment, Continuation completion) {
+    public AttachmentDownloadCoroutine(Context context, String ovpnText, long threadId, FeedbackAttachmentDto attachment, Continuation completion) {
         super(2, completion);
         this.context = context;
-        this.url = url;
+        this.ovpnText = ovpnText;
         this.threadId = threadId;
         this.attachment = attachment;
     }
@@ -44,7 +44,7 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
     public final Continuation create(Object value, Continuation completion) {
         long threadId = this.threadId;
         FeedbackAttachmentDto attachment = this.attachment;
-        AttachmentDownloadCoroutine coroutine = new AttachmentDownloadCoroutine(context, url, threadId, attachment, completion);
+        AttachmentDownloadCoroutine coroutine = new AttachmentDownloadCoroutine(context, ovpnText, threadId, attachment, completion);
         // The launching scope is stored on the copy and is not used again in the body.
         coroutine.scope = value;
         return coroutine;
@@ -55,14 +55,14 @@ public final class AttachmentDownloadCoroutine extends SuspendLambda implements 
         // Rethrows any failure delivered on resumption before doing any work.
         ResultKt.throwOnFailure(result);
         Context context = this.context;
-        String url = this.url;
+        String ovpnText = this.ovpnText;
         long threadId = this.threadId;
         FeedbackAttachmentDto attachment = this.attachment;
         Object downloaded;
         try {
-            // The call completes without suspending; the base URL, the attachment URL built from
+            // The call completes without suspending; the profile text, the attachment URL built from
             // the thread and attachment ids, and the filename are passed to the loader.
-            downloaded = AttachmentLoader.INSTANCE.downloadUrlToCache(context, url, FeedbackScreens.attachmentUrl(threadId, attachment.getId()), attachment.getFilename());
+            downloaded = AttachmentLoader.INSTANCE.downloadUrlToCache(context, ovpnText, FeedbackScreens.attachmentUrl(threadId, attachment.getId()), attachment.getFilename());
         } catch (Throwable e) {
             downloaded = ResultKt.createFailure(e);
         }

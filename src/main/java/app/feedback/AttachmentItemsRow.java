@@ -22,16 +22,16 @@ public final class AttachmentItemsRow implements Function3 {
 
     public final ArrayList attachments;
     public final boolean canRemove;
-    public final String url;
+    public final String ovpnText;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarState;
     public final Context context;
     public final long threadId;
 
-    public AttachmentItemsRow(ArrayList attachments, boolean canRemove, String url, CoroutineScope scope, SnackbarHostState snackbarState, Context context, long threadId) {
+    public AttachmentItemsRow(ArrayList attachments, boolean canRemove, String ovpnText, CoroutineScope scope, SnackbarHostState snackbarState, Context context, long threadId) {
         this.attachments = attachments;
         this.canRemove = canRemove;
-        this.url = url;
+        this.ovpnText = ovpnText;
         this.scope = scope;
         this.snackbarState = snackbarState;
         this.context = context;
@@ -55,22 +55,22 @@ public final class AttachmentItemsRow implements Function3 {
                 FeedbackAttachmentDto attachment = (FeedbackAttachmentDto) element;
                 // One key is shared by all items, so remembered actions are tied to list position.
                 composer.startReplaceableGroup(-2023345318);
-                String url = this.url;
-                boolean urlChanged = composer.changed(url);
+                String ovpnText = this.ovpnText;
+                boolean ovpnTextChanged = composer.changed(ovpnText);
                 CoroutineScope scope = this.scope;
-                boolean scopeChanged = urlChanged | composer.changedInstance(scope);
+                boolean scopeChanged = ovpnTextChanged | composer.changedInstance(scope);
                 SnackbarHostState snackbarState = this.snackbarState;
                 boolean snackbarChanged = scopeChanged | composer.changed(snackbarState);
                 Context context = this.context;
                 boolean contextChanged = snackbarChanged | composer.changedInstance(context);
                 long threadId = this.threadId;
-                // The download action is rebuilt if the URL, scope, snackbar, context, thread id
+                // The download action is rebuilt if the profile text, scope, snackbar, context, thread id
                 // or this attachment changes; the changed checks run in sequence.
                 boolean invalid = contextChanged | composer.changed(threadId) | composer.changed(attachment);
                 Object remembered = composer.rememberedValue();
                 // On first composition the slot is empty, so an action is always created.
                 if (invalid || remembered == Composer.Empty) {
-                    remembered = new AttachmentDownloadAction(url, scope, snackbarState, context, threadId, attachment);
+                    remembered = new AttachmentDownloadAction(ovpnText, scope, snackbarState, context, threadId, attachment);
                     composer.updateRememberedValue(remembered);
                 }
 

@@ -21,12 +21,12 @@ import kotlin.coroutines.Continuation
  */
 class AttachmentOpener(
     private val context: Context,
-    private val url: String,
-    private val fileId: String,
+    private val ovpnText: String,
+    private val notificationId: String,
     private val meta: AttachmentMeta,
     private val notifier: V0_2
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(context: Context, url: String, fileId: String, meta: AttachmentMeta, notifier: V0_2, completion: Continuation<*>?) : this(context, url, fileId, meta, notifier)
+    constructor(context: Context, ovpnText: String, notificationId: String, meta: AttachmentMeta, notifier: V0_2, completion: Continuation<*>?) : this(context, ovpnText, notificationId, meta, notifier)
     override suspend fun invoke(scope: CoroutineScope) = openAttachment()
 
     suspend fun openAttachment() {
@@ -34,7 +34,7 @@ class AttachmentOpener(
         val fileRes = withContext(Dispatchers.IO) {
             // Download runs off the caller's dispatcher; its Result is inspected below rather than
             // thrown.
-            AttachmentDownloadTask(context, url, fileId, meta).download()
+            AttachmentDownloadTask(context, ovpnText, notificationId, meta).download()
         }
         if (fileRes.isSuccess) {
             val file: File = fileRes.getOrThrow()

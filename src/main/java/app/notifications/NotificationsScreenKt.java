@@ -183,12 +183,12 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void AttachmentsSection(String nid, List list, String baseUrl, LazyListState lazyListState, ComposerScope composer, int changed) {
+    public static final void AttachmentsSection(String nid, List list, String ovpnText, LazyListState lazyListState, ComposerScope composer, int changed) {
         composer.startRestartGroup(650748888);
         // Each parameter owns two bits of the dirty mask: 4/2 for nid, 32/16 for list, 256/128 for
-        // baseUrl and 2048/1024 for lazyListState, where the higher bit of each pair means
+        // ovpnText and 2048/1024 for lazyListState, where the higher bit of each pair means
         // "changed".
-        int dirty = changed | (composer.changed(nid) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(baseUrl) ? 256 : 128) | (composer.changed(lazyListState) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(nid) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(ovpnText) ? 256 : 128) | (composer.changed(lazyListState) ? 2048 : 1024);
         // 0x493 selects the low bits of all four slots, and 1170 is the pattern where every slot
         // reads "unchanged", so the body is skipped only when no argument changed and the composer
         // allows skipping.
@@ -223,17 +223,17 @@ public abstract class NotificationsScreenKt {
                 }
             }
             composer.startReplaceGroup(1306319010);
-            // Bits 0x380 are the baseUrl slot, and 256 there means baseUrl differs from the last
+            // Bits 0x380 are the ovpnText slot, and 256 there means ovpnText differs from the last
             // composition, which forces a new loader instead of reusing the remembered one.
-            boolean baseUrlChanged = (dirty & 0x380) == 256;
+            boolean ovpnTextChanged = (dirty & 0x380) == 256;
             Object loaderValue = composer.rememberedValue();
-            // The loader is rebuilt only on a baseUrl change or on first composition; a changed
+            // The loader is rebuilt only on an ovpnText change or on first composition; a changed
             // nid or list keeps the remembered loader.
-            if (baseUrlChanged || loaderValue == empty) {
-                // A null baseUrl stores null as the remembered loader, and that null is what later
+            if (ovpnTextChanged || loaderValue == empty) {
+                // A null ovpnText stores null as the remembered loader, and that null is what later
                 // selects the VPN placeholder and hides the full-size viewer.
-                if (baseUrl != null) {
-                    loaderValue = AttachmentLoader.INSTANCE.imageLoader(context, baseUrl);
+                if (ovpnText != null) {
+                    loaderValue = AttachmentLoader.INSTANCE.imageLoader(context, ovpnText);
                 } else {
                     loaderValue = null;
                 }
@@ -273,7 +273,7 @@ public abstract class NotificationsScreenKt {
             if (!files.isEmpty()) {
                 HorizontalArrangement start = Arrangements.start;
                 LayoutElements.flowRow(null, new SpacedArrangement(8), null, null, 0, 0,
-                        ComposableLambdas.rememberLambda(-660366641, new FileAttachmentsContent(files, baseUrl, coroutineScope, lazyListState, context, nid), composer), composer, 1572912);
+                        ComposableLambdas.rememberLambda(-660366641, new FileAttachmentsContent(files, ovpnText, coroutineScope, lazyListState, context, nid), composer), composer, 1572912);
             }
             composer.end(false);
             AttachmentMeta selected = (AttachmentMeta) selectedImage.getValue();
@@ -303,7 +303,7 @@ public abstract class NotificationsScreenKt {
         if (restartScope != null) {
             // The restart block captures the original changed flags, not the dirty mask, so a
             // restart re-runs its own change checks against the stored arguments.
-            restartScope.updateBlock = new VpnActionDialogContent(nid, list, baseUrl, lazyListState, changed, 2);
+            restartScope.updateBlock = new VpnActionDialogContent(nid, list, ovpnText, lazyListState, changed, 2);
         }
     }
 
@@ -423,11 +423,11 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void NotificationItem(NotificationEntity entity, String backendBaseUrl, LazyListState lazyListState, ComposableAction onOpen, ComposerScope composer, int changed) {
+    public static final void NotificationItem(NotificationEntity entity, String ovpnText, LazyListState lazyListState, ComposableAction onOpen, ComposerScope composer, int changed) {
         composer.startRestartGroup(732787083);
-        // lazyListState has no change check here, so only entity, backendBaseUrl and onOpen can
+        // lazyListState has no change check here, so only entity, ovpnText and onOpen can
         // force this item to recompose.
-        int dirty = changed | (composer.changed(entity) ? 4 : 2) | (composer.changed(backendBaseUrl) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(entity) ? 4 : 2) | (composer.changed(ovpnText) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
         // 1170 under mask 0x493 means every slot reads "unchanged"; lazyListState's bits come only
         // from the caller's changed value.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -545,12 +545,12 @@ public abstract class NotificationsScreenKt {
             composer.end(false);
             CardContainer.card(onOpen, androidx.compose.foundation.layout.c_2.a, false, CornerShapes.rounded(22), BrandPalettes.getCurrentBrandColors(composer).cardBackground, 0L, 6,
                     Borders.stroke(1, BrandPalettes.getCurrentBrandColors(composer).cardBorder), null,
-                    ComposableLambdas.rememberLambda(268132118, new NotificationCardContent(unread, notificationColors, entity, alpha, attachments, backendBaseUrl, lazyListState, expanded, detailsShown), composer), composer,
+                    ComposableLambdas.rememberLambda(268132118, new NotificationCardContent(unread, notificationColors, entity, alpha, attachments, ovpnText, lazyListState, expanded, detailsShown), composer), composer,
                     dirty >> 9 & 0xe | 0xc00030, 612);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VpnActionDialogContent(entity, backendBaseUrl, (O.V0_2) lazyListState, onOpen, changed);
+            restartScope.updateBlock = new VpnActionDialogContent(entity, ovpnText, (O.V0_2) lazyListState, onOpen, changed);
         }
     }
 
