@@ -21,13 +21,13 @@ public final class FeedbackMessageItem implements Func2 {
     public final FeedbackMessageDto message;
     public final long time;
     public final String text;
-    public final SharedUiState sharedState;
+    public final SharedUiState snackbarState;
 
-    public FeedbackMessageItem(FeedbackMessageDto message, long time, String text, SharedUiState sharedState, int changed) {
+    public FeedbackMessageItem(FeedbackMessageDto message, long time, String text, SharedUiState snackbarState, int changed) {
         this.message = message;
         this.time = time;
         this.text = text;
-        this.sharedState = sharedState;
+        this.snackbarState = snackbarState;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class FeedbackMessageItem implements Func2 {
         ComposerHandle composer = (ComposerHandle) composerArg;
         int flags = ChangedFlags.update(1);
         String text = this.text;
-        SharedUiState sharedState = this.sharedState;
-        FeedbackScreens.MessageBubble(message, time, text, sharedState, composer, flags);
+        SharedUiState snackbarState = this.snackbarState;
+        FeedbackScreens.MessageBubble(message, time, text, snackbarState, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

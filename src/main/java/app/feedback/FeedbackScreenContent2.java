@@ -69,8 +69,8 @@ public final class FeedbackScreenContent2 implements Func1 {
                     MessageKeyProvider keyProvider = new MessageKeyProvider(keyFunction, 0, messages);
                     ListItemLambda contentType = new ListItemLambda(messages, 2);
                     String text = (String) this.second;
-                    SharedUiState sharedState = (SharedUiState) third;
-                    MessageRowContent rowContent = new MessageRowContent(messages, thread, text, sharedState, 0);
+                    SharedUiState snackbarState = (SharedUiState) third;
+                    MessageRowContent rowContent = new MessageRowContent(messages, thread, text, snackbarState, 0);
                     // Item count comes from the messages list taken above; the key provider,
                     // content type and row content all read the same list, so they must stay in
                     // step.

@@ -27,7 +27,7 @@ public final class FeedbackThreadScreen implements Func2 {
     public final List items;
     public final String secondText;
     public final FeedbackUiState uiState;
-    public final SharedUiState sharedState;
+    public final SharedUiState snackbarState;
     public final Func1 firstCallback;
     public final Func1 secondCallback;
     public final Func1 thirdCallback;
@@ -37,13 +37,13 @@ public final class FeedbackThreadScreen implements Func2 {
      * The changed argument is not stored; invoke always passes the fixed constant 196609.
      */
     public FeedbackThreadScreen(FeedbackThreadDto thread, String firstText, List items, String secondText, FeedbackUiState uiState,
-            SharedUiState sharedState, Func1 firstCallback, Func1 secondCallback, Func1 thirdCallback, Func0 action, int changed) {
+            SharedUiState snackbarState, Func1 firstCallback, Func1 secondCallback, Func1 thirdCallback, Func0 action, int changed) {
         this.thread = thread;
         this.firstText = firstText;
         this.items = items;
         this.secondText = secondText;
         this.uiState = uiState;
-        this.sharedState = sharedState;
+        this.snackbarState = snackbarState;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.thirdCallback = thirdCallback;
@@ -56,7 +56,7 @@ public final class FeedbackThreadScreen implements Func2 {
         int flags = ChangedFlags.update(196609);
         Func1 thirdCallback = this.thirdCallback;
         Func0 action = this.action;
-        FeedbackScreens.ThreadDetail(thread, firstText, items, secondText, uiState, sharedState, this.firstCallback, secondCallback,
+        FeedbackScreens.ThreadDetail(thread, firstText, items, secondText, uiState, snackbarState, this.firstCallback, secondCallback,
                 thirdCallback, action, composer, flags);
         return UnitResult.INSTANCE;
     }

@@ -43,11 +43,11 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
      * This constructor always makes kind 1, placing the state in tertiary and the list state in
      * primary.
      */
-    public ItemContentLambda(List items, LazyListState lazyListState, NotificationsViewModel notificationsViewModel, State state) {
+    public ItemContentLambda(List items, LazyListState snackbarHost, NotificationsViewModel notificationsViewModel, State state) {
         super(4);
         kind = 1;
         this.items = items;
-        primary = lazyListState;
+        primary = snackbarHost;
         secondary = notificationsViewModel;
         tertiary = state;
     }
@@ -92,8 +92,8 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
                     FeedbackMessageDto msg = (FeedbackMessageDto) this.items.get(index);
                     composer.startReplaceGroup(-908216144);
                     long id = ((FeedbackThreadDto) this.secondary).getId();
-                    LazyListState state = (LazyListState) this.primary;
-                    FeedbackScreens.MessageBubble(msg, id, (String) this.tertiary, state, composer, 0);
+                    LazyListState snackbarHost = (LazyListState) this.primary;
+                    FeedbackScreens.MessageBubble(msg, id, (String) this.tertiary, snackbarHost, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -22,15 +22,15 @@ public final class ThreadListContent implements Func2 {
     public final List items;
     public final String text;
     public final boolean flag;
-    public final SharedUiState sharedState;
+    public final SharedUiState snackbarState;
     public final int changed;
 
-    public ThreadListContent(long time, List items, String text, boolean flag, SharedUiState sharedState, int changed) {
+    public ThreadListContent(long time, List items, String text, boolean flag, SharedUiState snackbarState, int changed) {
         this.time = time;
         this.items = items;
         this.text = text;
         this.flag = flag;
-        this.sharedState = sharedState;
+        this.snackbarState = snackbarState;
         this.changed = changed;
     }
 
@@ -39,8 +39,8 @@ public final class ThreadListContent implements Func2 {
         ComposerHandle composer = (ComposerHandle) composerArg;
         int flags = ChangedFlags.update(changed | 1);
         boolean flag = this.flag;
-        SharedUiState sharedState = this.sharedState;
-        FeedbackScreens.AttachmentsList(time, items, text, flag, sharedState, composer, flags);
+        SharedUiState snackbarState = this.snackbarState;
+        FeedbackScreens.AttachmentsList(time, items, text, flag, snackbarState, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

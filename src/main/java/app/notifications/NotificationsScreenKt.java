@@ -183,12 +183,12 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void AttachmentsSection(String nid, List list, String ovpnText, LazyListState lazyListState, ComposerScope composer, int changed) {
+    public static final void AttachmentsSection(String nid, List list, String ovpnText, LazyListState snackbarHost, ComposerScope composer, int changed) {
         composer.startRestartGroup(650748888);
         // Each parameter owns two bits of the dirty mask: 4/2 for nid, 32/16 for list, 256/128 for
-        // ovpnText and 2048/1024 for lazyListState, where the higher bit of each pair means
+        // ovpnText and 2048/1024 for snackbarHost, where the higher bit of each pair means
         // "changed".
-        int dirty = changed | (composer.changed(nid) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(ovpnText) ? 256 : 128) | (composer.changed(lazyListState) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(nid) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(ovpnText) ? 256 : 128) | (composer.changed(snackbarHost) ? 2048 : 1024);
         // 0x493 selects the low bits of all four slots, and 1170 is the pattern where every slot
         // reads "unchanged", so the body is skipped only when no argument changed and the composer
         // allows skipping.
@@ -273,7 +273,7 @@ public abstract class NotificationsScreenKt {
             if (!files.isEmpty()) {
                 HorizontalArrangement start = Arrangements.start;
                 LayoutElements.flowRow(null, new SpacedArrangement(8), null, null, 0, 0,
-                        ComposableLambdas.rememberLambda(-660366641, new FileAttachmentsContent(files, ovpnText, coroutineScope, lazyListState, context, nid), composer), composer, 1572912);
+                        ComposableLambdas.rememberLambda(-660366641, new FileAttachmentsContent(files, ovpnText, coroutineScope, snackbarHost, context, nid), composer), composer, 1572912);
             }
             composer.end(false);
             AttachmentMeta selected = (AttachmentMeta) selectedImage.getValue();
@@ -303,7 +303,7 @@ public abstract class NotificationsScreenKt {
         if (restartScope != null) {
             // The restart block captures the original changed flags, not the dirty mask, so a
             // restart re-runs its own change checks against the stored arguments.
-            restartScope.updateBlock = new VpnActionDialogContent(nid, list, ovpnText, lazyListState, changed, 2);
+            restartScope.updateBlock = new VpnActionDialogContent(nid, list, ovpnText, snackbarHost, changed, 2);
         }
     }
 
@@ -423,12 +423,12 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void NotificationItem(NotificationEntity entity, String ovpnText, LazyListState lazyListState, ComposableAction onOpen, ComposerScope composer, int changed) {
+    public static final void NotificationItem(NotificationEntity entity, String ovpnText, LazyListState snackbarHost, ComposableAction onOpen, ComposerScope composer, int changed) {
         composer.startRestartGroup(732787083);
-        // lazyListState has no change check here, so only entity, ovpnText and onOpen can
+        // snackbarHost has no change check here, so only entity, ovpnText and onOpen can
         // force this item to recompose.
         int dirty = changed | (composer.changed(entity) ? 4 : 2) | (composer.changed(ovpnText) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
-        // 1170 under mask 0x493 means every slot reads "unchanged"; lazyListState's bits come only
+        // 1170 under mask 0x493 means every slot reads "unchanged"; snackbarHost's bits come only
         // from the caller's changed value.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -545,12 +545,12 @@ public abstract class NotificationsScreenKt {
             composer.end(false);
             CardContainer.card(onOpen, androidx.compose.foundation.layout.c_2.a, false, CornerShapes.rounded(22), BrandPalettes.getCurrentBrandColors(composer).cardBackground, 0L, 6,
                     Borders.stroke(1, BrandPalettes.getCurrentBrandColors(composer).cardBorder), null,
-                    ComposableLambdas.rememberLambda(268132118, new NotificationCardContent(unread, notificationColors, entity, alpha, attachments, ovpnText, lazyListState, expanded, detailsShown), composer), composer,
+                    ComposableLambdas.rememberLambda(268132118, new NotificationCardContent(unread, notificationColors, entity, alpha, attachments, ovpnText, snackbarHost, expanded, detailsShown), composer), composer,
                     dirty >> 9 & 0xe | 0xc00030, 612);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VpnActionDialogContent(entity, ovpnText, (O.V0_2) lazyListState, onOpen, changed);
+            restartScope.updateBlock = new VpnActionDialogContent(entity, ovpnText, (O.V0_2) snackbarHost, onOpen, changed);
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class NotificationsScreenKt {
             }
             // The snackbar host state is remembered here and handed to both the list and the bottom host,
             // so messages from the list show in the bottom host.
-            LazyListState lazyListState = (LazyListState) hostValue;
+            LazyListState snackbarHost = (LazyListState) hostValue;
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -766,7 +766,7 @@ public abstract class NotificationsScreenKt {
                 boolean listChanged = composer.changed(recent) | composer.changed(refreshFlow) | composer.changedInstance(resolvedViewModel);
                 Object contentValue = composer.rememberedValue();
                 if (listChanged || contentValue == empty) {
-                    NotificationsListContent content = new NotificationsListContent(recent, lazyListState, resolvedViewModel, refreshFlow, 0);
+                    NotificationsListContent content = new NotificationsListContent(recent, snackbarHost, resolvedViewModel, refreshFlow, 0);
                     composer.updateRememberedValue(content);
                     contentValue = content;
                 }
@@ -778,7 +778,7 @@ public abstract class NotificationsScreenKt {
             composer.end(true);
             // The host is aligned to the bottom center of the outer box, so it sits over the list
             // instead of taking column space.
-            CheckFailed.host(lazyListState, androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignments.bottomCenter), 16), null, composer, 6, 4);
+            CheckFailed.host(snackbarHost, androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignments.bottomCenter), 16), null, composer, 6, 4);
             composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
