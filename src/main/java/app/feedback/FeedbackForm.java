@@ -18,40 +18,38 @@ import java.util.List;
  * call with the same values.
  */
 public final class FeedbackForm implements Func2 {
-    public final String firstText;
-    public final String secondText;
-    public final List items;
+    public final String type;
+    public final String text;
+    public final List attachments;
     public final FeedbackUiState uiState;
-    public final Func1 firstCallback;
-    public final Func1 secondCallback;
-    public final Func1 thirdCallback;
-    public final Func1 fourthCallback;
-    public final Func0 action;
+    public final Func1 onTypeChange;
+    public final Func1 onTextChange;
+    public final Func1 onAddAttachments;
+    public final Func1 onRemoveAttachment;
+    public final Func0 onSubmit;
 
     /**
      * The changed argument is not stored; invoke always passes 1 to ChangedFlags.update instead.
      */
-    public FeedbackForm(String firstText, String secondText, List items, FeedbackUiState uiState, Func1 firstCallback, Func1 secondCallback,
-            Func1 thirdCallback, Func1 fourthCallback, Func0 action, int changed) {
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.items = items;
+    public FeedbackForm(String type, String text, List attachments, FeedbackUiState uiState, Func1 onTypeChange, Func1 onTextChange,
+            Func1 onAddAttachments, Func1 onRemoveAttachment, Func0 onSubmit, int changed) {
+        this.type = type;
+        this.text = text;
+        this.attachments = attachments;
         this.uiState = uiState;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
-        this.thirdCallback = thirdCallback;
-        this.fourthCallback = fourthCallback;
-        this.action = action;
+        this.onTypeChange = onTypeChange;
+        this.onTextChange = onTextChange;
+        this.onAddAttachments = onAddAttachments;
+        this.onRemoveAttachment = onRemoveAttachment;
+        this.onSubmit = onSubmit;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         int flags = ChangedFlags.update(1);
-        Func1 fourthCallback = this.fourthCallback;
-        Func0 action = this.action;
-        FeedbackScreens.FeedbackForm(firstText, secondText, items, uiState, firstCallback, secondCallback, this.thirdCallback, fourthCallback,
-                action, composer, flags);
+        FeedbackScreens.FeedbackForm(type, text, attachments, uiState, onTypeChange, onTextChange, onAddAttachments, onRemoveAttachment,
+                onSubmit, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

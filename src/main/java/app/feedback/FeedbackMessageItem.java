@@ -19,14 +19,14 @@ import su.symerex.axisvpnconnect.data.remote.FeedbackMessageDto;
  */
 public final class FeedbackMessageItem implements Func2 {
     public final FeedbackMessageDto message;
-    public final long time;
-    public final String text;
+    public final long threadId;
+    public final String ovpnText;
     public final SharedUiState snackbarState;
 
-    public FeedbackMessageItem(FeedbackMessageDto message, long time, String text, SharedUiState snackbarState, int changed) {
+    public FeedbackMessageItem(FeedbackMessageDto message, long threadId, String ovpnText, SharedUiState snackbarState, int changed) {
         this.message = message;
-        this.time = time;
-        this.text = text;
+        this.threadId = threadId;
+        this.ovpnText = ovpnText;
         this.snackbarState = snackbarState;
     }
 
@@ -34,9 +34,7 @@ public final class FeedbackMessageItem implements Func2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         int flags = ChangedFlags.update(1);
-        String text = this.text;
-        SharedUiState snackbarState = this.snackbarState;
-        FeedbackScreens.MessageBubble(message, time, text, snackbarState, composer, flags);
+        FeedbackScreens.MessageBubble(message, threadId, ovpnText, snackbarState, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

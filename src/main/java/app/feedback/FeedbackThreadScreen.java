@@ -23,41 +23,39 @@ import su.symerex.axisvpnconnect.data.remote.FeedbackThreadDto;
  */
 public final class FeedbackThreadScreen implements Func2 {
     public final FeedbackThreadDto thread;
-    public final String firstText;
-    public final List items;
-    public final String secondText;
+    public final String text;
+    public final List attachments;
+    public final String ovpnText;
     public final FeedbackUiState uiState;
     public final SharedUiState snackbarState;
-    public final Func1 firstCallback;
-    public final Func1 secondCallback;
-    public final Func1 thirdCallback;
-    public final Func0 action;
+    public final Func1 onTextChange;
+    public final Func1 onAddAttachments;
+    public final Func1 onRemoveAttachment;
+    public final Func0 onSend;
 
     /**
      * The changed argument is not stored; invoke always passes the fixed constant 196609.
      */
-    public FeedbackThreadScreen(FeedbackThreadDto thread, String firstText, List items, String secondText, FeedbackUiState uiState,
-            SharedUiState snackbarState, Func1 firstCallback, Func1 secondCallback, Func1 thirdCallback, Func0 action, int changed) {
+    public FeedbackThreadScreen(FeedbackThreadDto thread, String text, List attachments, String ovpnText, FeedbackUiState uiState,
+            SharedUiState snackbarState, Func1 onTextChange, Func1 onAddAttachments, Func1 onRemoveAttachment, Func0 onSend, int changed) {
         this.thread = thread;
-        this.firstText = firstText;
-        this.items = items;
-        this.secondText = secondText;
+        this.text = text;
+        this.attachments = attachments;
+        this.ovpnText = ovpnText;
         this.uiState = uiState;
         this.snackbarState = snackbarState;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
-        this.thirdCallback = thirdCallback;
-        this.action = action;
+        this.onTextChange = onTextChange;
+        this.onAddAttachments = onAddAttachments;
+        this.onRemoveAttachment = onRemoveAttachment;
+        this.onSend = onSend;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         int flags = ChangedFlags.update(196609);
-        Func1 thirdCallback = this.thirdCallback;
-        Func0 action = this.action;
-        FeedbackScreens.ThreadDetail(thread, firstText, items, secondText, uiState, snackbarState, this.firstCallback, secondCallback,
-                thirdCallback, action, composer, flags);
+        FeedbackScreens.ThreadDetail(thread, text, attachments, ovpnText, uiState, snackbarState, onTextChange, onAddAttachments,
+                onRemoveAttachment, onSend, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ import feedback.ui.FeedbackScreens;
 public final class LabeledButton implements Func2 {
     public final String label;
     public final Func0 onClick;
-    public final boolean firstFlag;
+    public final boolean enabled;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final int changed;
     public final int defaults;
 
-    public LabeledButton(String label, Func0 onClick, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
+    public LabeledButton(String label, Func0 onClick, boolean enabled, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
-        this.firstFlag = firstFlag;
+        this.enabled = enabled;
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
         this.changed = changed;
@@ -39,10 +39,7 @@ public final class LabeledButton implements Func2 {
         // Bit 0 is forced on in the stored changed mask before it is passed on; defaults is passed
         // through unchanged.
         int flags = ChangedFlags.update(changed | 1);
-        String label = this.label;
-        boolean thirdFlag = this.thirdFlag;
-        int defaults = this.defaults;
-        FeedbackScreens.ActionButton(label, onClick, firstFlag, secondFlag, thirdFlag, composer, flags, defaults);
+        FeedbackScreens.ActionButton(label, onClick, enabled, secondFlag, thirdFlag, composer, flags, defaults);
         return UnitResult.INSTANCE;
     }
 }

@@ -14,20 +14,20 @@ import feedback.ui.FeedbackScreens;
  * Restart lambda for FeedbackTextField; it stores the original arguments so recomposition repeats
  * the same call.
  */
-public final class TitledSection implements Func2 {
-    public final String label;
+public final class FeedbackTextFieldContent implements Func2 {
+    public final String value;
     public final Func1 onChange;
-    public final boolean flag;
+    public final boolean enabled;
     public final String hint;
-    public final float size;
+    public final float minHeight;
     public final int changed;
 
-    public TitledSection(String label, Func1 onChange, boolean flag, String hint, float size, int changed) {
-        this.label = label;
+    public FeedbackTextFieldContent(String value, Func1 onChange, boolean enabled, String hint, float minHeight, int changed) {
+        this.value = value;
         this.onChange = onChange;
-        this.flag = flag;
+        this.enabled = enabled;
         this.hint = hint;
-        this.size = size;
+        this.minHeight = minHeight;
         this.changed = changed;
     }
 
@@ -36,7 +36,7 @@ public final class TitledSection implements Func2 {
         ComposerHandle composer = (ComposerHandle) composerArg;
         // Bit 0 is forced on in the stored changed mask.
         int flags = ChangedFlags.update(changed | 1);
-        FeedbackScreens.FeedbackTextField(label, onChange, flag, hint, size, composer, flags);
+        FeedbackScreens.FeedbackTextField(value, onChange, enabled, hint, minHeight, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

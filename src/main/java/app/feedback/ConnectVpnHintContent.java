@@ -12,12 +12,12 @@ import feedback.ui.FeedbackScreens;
 /**
  * Restart lambda for ConnectVpnHint; note the constructor takes changed first and the flag second.
  */
-public final class BooleanContent implements Func2 {
-    public final boolean flag;
+public final class ConnectVpnHintContent implements Func2 {
+    public final boolean show;
     public final int changed;
 
-    public BooleanContent(int changed, boolean flag) {
-        this.flag = flag;
+    public ConnectVpnHintContent(int changed, boolean show) {
+        this.show = show;
         this.changed = changed;
     }
 
@@ -26,7 +26,7 @@ public final class BooleanContent implements Func2 {
         ComposerHandle composer = (ComposerHandle) composerArg;
         // Bit 0 is forced on in the stored changed mask.
         int flags = ChangedFlags.update(changed | 1);
-        FeedbackScreens.ConnectVpnHint(flag, composer, flags);
+        FeedbackScreens.ConnectVpnHint(show, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

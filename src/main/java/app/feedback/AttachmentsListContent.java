@@ -17,19 +17,19 @@ import java.util.List;
  * Restart lambda for AttachmentsList; the stored changed mask is reused with bit 0 forced so the
  * re-invocation matches the original call.
  */
-public final class ThreadListContent implements Func2 {
-    public final long time;
-    public final List items;
-    public final String text;
-    public final boolean flag;
+public final class AttachmentsListContent implements Func2 {
+    public final long threadId;
+    public final List attachments;
+    public final String ovpnText;
+    public final boolean canRemove;
     public final SharedUiState snackbarState;
     public final int changed;
 
-    public ThreadListContent(long time, List items, String text, boolean flag, SharedUiState snackbarState, int changed) {
-        this.time = time;
-        this.items = items;
-        this.text = text;
-        this.flag = flag;
+    public AttachmentsListContent(long threadId, List attachments, String ovpnText, boolean canRemove, SharedUiState snackbarState, int changed) {
+        this.threadId = threadId;
+        this.attachments = attachments;
+        this.ovpnText = ovpnText;
+        this.canRemove = canRemove;
         this.snackbarState = snackbarState;
         this.changed = changed;
     }
@@ -38,9 +38,7 @@ public final class ThreadListContent implements Func2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         int flags = ChangedFlags.update(changed | 1);
-        boolean flag = this.flag;
-        SharedUiState snackbarState = this.snackbarState;
-        FeedbackScreens.AttachmentsList(time, items, text, flag, snackbarState, composer, flags);
+        FeedbackScreens.AttachmentsList(threadId, attachments, ovpnText, canRemove, snackbarState, composer, flags);
         return UnitResult.INSTANCE;
     }
 }

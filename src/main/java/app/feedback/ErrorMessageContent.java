@@ -13,12 +13,12 @@ import feedback.ui.FeedbackScreens;
  * Restart lambda that re-invokes ErrorMessage with the stored state and text, forcing bit 0 in the
  * changed mask.
  */
-public final class SettingsRow implements Func2 {
+public final class ErrorMessageContent implements Func2 {
     public final FeedbackUiState uiState;
     public final String text;
     public final int changed;
 
-    public SettingsRow(FeedbackUiState uiState, String text, int changed) {
+    public ErrorMessageContent(FeedbackUiState uiState, String text, int changed) {
         this.uiState = uiState;
         this.text = text;
         this.changed = changed;
