@@ -40,42 +40,40 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
     public final Object tertiary;
 
     /**
-     * This constructor always makes kind 1, placing the state in tertiary and the list state in
+     * This constructor always makes kind 1, placing the state in tertiary and the snackbar host in
      * primary.
      */
-    public ItemContentLambda(List items, LazyListState snackbarHost, NotificationsViewModel notificationsViewModel, State state) {
+    public ItemContentLambda(List items, LazyListState snackbarHost, NotificationsViewModel notificationsViewModel, State ovpnText) {
         super(4);
         kind = 1;
         this.items = items;
         primary = snackbarHost;
         secondary = notificationsViewModel;
-        tertiary = state;
+        tertiary = ovpnText;
     }
 
     /**
-     * Argument order differs from field order: obj goes to secondary, obj2 to tertiary and obj3 to
-     * primary.
+     * Argument order differs from field order: secondary and tertiary come before primary.
      */
-    public ItemContentLambda(List list, Object obj, Object obj2, Object obj3, int i) {
+    public ItemContentLambda(List items, Object secondary, Object tertiary, Object primary, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.secondary = obj;
-        this.tertiary = obj2;
-        this.primary = obj3;
+        this.kind = kind;
+        this.items = items;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.primary = primary;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index;
         int flags;
-        int i = this.kind;
-        switch (i) {
+        switch (kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
-                index = ((Number) obj2).intValue();
-                ComposerScope composer = (ComposerScope) obj3;
-                flags = ((Number) obj4).intValue();
+                ItemScope itemScope = (ItemScope) itemScopeArg;
+                index = ((Number) indexArg).intValue();
+                ComposerScope composer = (ComposerScope) composerArg;
+                flags = ((Number) changedArg).intValue();
                 // When the scope bits (mask 6) are unset, changed(itemScope) fills them with 4 for
                 // changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
@@ -100,10 +98,10 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope itemScope2 = (ItemScope) obj;
-                index = ((Number) obj2).intValue();
-                ComposerScope composer2 = (ComposerScope) obj3;
-                flags = ((Number) obj4).intValue();
+                ItemScope itemScope2 = (ItemScope) itemScopeArg;
+                index = ((Number) indexArg).intValue();
+                ComposerScope composer2 = (ComposerScope) composerArg;
+                flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer2.changed(itemScope2) ? 4 : 2;
                 }
@@ -113,7 +111,7 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
                 if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     NotificationEntity item = (NotificationEntity) this.items.get(index);
                     composer2.startReplaceGroup(-1715072924);
-                    String status = (String) ((State) this.tertiary).getValue();
+                    String ovpnText = (String) ((State) this.tertiary).getValue();
                     composer2.startReplaceGroup(83228727);
                     NotificationsViewModel vm = (NotificationsViewModel) this.secondary;
                     // The callback is rebuilt when the view model instance or the item changes, or
@@ -126,17 +124,17 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
                     }
                     ComposableAction onTap = (ComposableAction) remembered;
                     composer2.end(false);
-                    NotificationsScreenKt.NotificationItem(item, status, (LazyListState) this.primary, onTap, composer2, 384);
+                    NotificationsScreenKt.NotificationItem(item, ovpnText, (LazyListState) this.primary, onTap, composer2, 384);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope3 = (ItemScope) obj;
-                index = ((Number) obj2).intValue();
-                ComposerScope composer3 = (ComposerScope) obj3;
-                flags = ((Number) obj4).intValue();
+                ItemScope itemScope3 = (ItemScope) itemScopeArg;
+                index = ((Number) indexArg).intValue();
+                ComposerScope composer3 = (ComposerScope) composerArg;
+                flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer3.changed(itemScope3) ? 4 : 2;
                 }
@@ -147,9 +145,9 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
                     OvpnProfileEntity item2 = (OvpnProfileEntity) this.items.get(index);
                     composer3.startReplaceGroup(1511295962);
                     long id2 = item2.getId();
-                    Long l = (Long) this.secondary;
+                    Long selectedId = (Long) this.secondary;
                     // A null selected id means no profile is selected.
-                    boolean isSelected = l != null && id2 == l.longValue();
+                    boolean isSelected = selectedId != null && id2 == selectedId.longValue();
                     composer3.startReplaceGroup(-1613811545);
                     ProfileEditState vm2 = (ProfileEditState) this.tertiary;
                     boolean invalid2 = composer3.changedInstance(vm2) | composer3.changed(item2);
