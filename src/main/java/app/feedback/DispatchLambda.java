@@ -104,10 +104,9 @@ public final class DispatchLambda extends Lambda<Object> implements ComposableCo
     @Override
     public final Object invoke(Object p) {
         Unit unit = Unit.INSTANCE;
-        int i = caseIndex;
         Object extra = this.extra;
         Object receiver = this.receiver;
-        switch (i) {
+        switch (caseIndex) {
             case 0: {
                 // Cases 0, 3 and 4 are identical: p is a list index, and an index outside extra's
                 // bounds throws from List.get.

@@ -41,20 +41,19 @@ public final class ScreenComposables implements ComposableFunction2 {
     public static final ScreenComposables CLOSE_ICON = new ScreenComposables(3);
     public final int kind;
 
-    public ScreenComposables(int i) {
-        this.kind = i;
+    public ScreenComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                ComposerScope composer = (ComposerScope) obj;
+                ComposerScope composer = (ComposerScope) composerArg;
                 // Bits 3 equal to 2 means no input changed, so when the composer allows it the
                 // group is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(Icons.getArrowBack(), "Назад", null, BrandPalettes.currentBrandColors(composer).textPrimary, composer, 48, 4);
@@ -62,27 +61,27 @@ public final class ScreenComposables implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                ComposerScope composer2 = (ComposerScope) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                ComposerScope composer = (ComposerScope) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FeedbackScreens.Placeholder(0, composer2);
+                    FeedbackScreens.Placeholder(0, composer);
                 }
                 return unit;
             }
             case 2: {
-                ComposerScope composer3 = (ComposerScope) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                ComposerScope composer = (ComposerScope) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Пока нет обращений.\nНажмите «Новое обращение», чтобы написать.", null, BrandPalettes.currentBrandColors(composer3).textSecondary, DbUtil.nonScaledSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    TextKt.Text("Пока нет обращений.\nНажмите «Новое обращение», чтобы написать.", null, BrandPalettes.currentBrandColors(composer).textSecondary, DbUtil.nonScaledSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
             default: {
-                ComposerScope composer4 = (ComposerScope) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                ComposerScope composer = (ComposerScope) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The close vector is built lazily once and cached in a static; the cache
                     // check is not synchronized, so two threads may both build it.
@@ -112,10 +111,10 @@ public final class ScreenComposables implements ComposableFunction2 {
                         PlaceholderUtil.cachedCloseIcon = builtIcon;
                         cachedCloseIcon = builtIcon;
                     }
-                    long text = BrandPalettes.currentBrandColors(composer4).textSecondary;
+                    long tint = BrandPalettes.currentBrandColors(composer).textSecondary;
                     // The close icon is always 15 in size and coloured with the secondary brand
                     // text colour.
-                    IconKt.Icon(cachedCloseIcon, "Убрать", SizeKt.size(ModifierCompanion.INSTANCE, 15), text, composer4, 432, 0);
+                    IconKt.Icon(cachedCloseIcon, "Убрать", SizeKt.size(ModifierCompanion.INSTANCE, 15), tint, composer, 432, 0);
                 }
                 return unit;
             }

@@ -24,18 +24,17 @@ public final class SpacerItem implements ComposableFunction3 {
     public static final SpacerItem SPACER_8 = new SpacerItem(1);
     public final int kind;
 
-    public SpacerItem(int i) {
-        this.kind = i;
+    public SpacerItem(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i2 = this.kind;
-        ItemScope item = (ItemScope) obj;
-        switch (i2) {
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
+        ItemScope item = (ItemScope) itemScopeArg;
+        switch (kind) {
             case 0:
-                ComposerScope composer = (ComposerScope) obj2;
-                int flags = ((Number) obj3).intValue();
+                ComposerScope composer = (ComposerScope) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 equal to 16 means nothing changed, so the spacer is skipped while the
                 // composer is skipping.
@@ -46,8 +45,8 @@ public final class SpacerItem implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerScope composer2 = (ComposerScope) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                ComposerScope composer2 = (ComposerScope) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
