@@ -3,13 +3,13 @@ package app.notifications
 import l3.j
 
 class LoadOvpnText(
-    private val repository: NotificationsViewModel
+    private val viewModel: NotificationsViewModel
 ) {
     suspend fun loadOvpn() {
-        val id = repository.settings.selectedProfileId.j()
+        val id = viewModel.settings.selectedProfileId.j()
         // A missing selection or unknown profile yields null, which is still passed to the
         // callback.
-        val text = id?.let { repository.profilesRepo.dao.byId(it.toLong())?.ovpnText }
-        repository.callback.k(text)
+        val text = id?.let { viewModel.profilesRepo.dao.byId(it.toLong())?.ovpnText }
+        viewModel.callback.k(text)
     }
 }

@@ -3,15 +3,15 @@ package app.notifications
 import l3.j
 
 class NotificationMarker(
-    private val repository: NotificationsViewModel
+    private val viewModel: NotificationsViewModel
 ) {
     suspend fun markAllAsRead() {
         // Unread ids are captured before the local bulk update, which would otherwise clear readAt
         // for all.
-        val unreadIds = repository.recentNotifications.j().filter { it.readAt == null }.map { it.id }
+        val unreadIds = viewModel.recentNotifications.j().filter { it.readAt == null }.map { it.id }
         val now = System.currentTimeMillis()
-        repository.dao.markAllRead(now)
+        viewModel.dao.markAllRead(now)
         // report each formerly unread notification as read
-        unreadIds.forEach { repository.repo.markNotificationRead(it) }
+        unreadIds.forEach { viewModel.repo.markNotificationRead(it) }
     }
 }
