@@ -29,16 +29,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AttachmentViewModel extends ViewModel {
     public static final AttachmentsCompanion Companion = new AttachmentsCompanion();
     public final FeedbackRepository repo;
-    public final MutableStateFlow uriListState;
-    public final StateFlow uriList;
+    public final MutableStateFlow threadsState;
+    public final StateFlow threads;
     public final MutableStateFlow resultState;
     public final StateFlow result;
     public final MutableStateFlow pendingErrorState;
     public final StateFlow pendingError;
     public final MutableStateFlow lastErrorState;
     public final StateFlow lastError;
-    public final MutableStateFlow problemTitleState;
-    public final StateFlow problemTitle;
+    public final MutableStateFlow typeState;
+    public final StateFlow type;
     public final MutableStateFlow textState;
     public final StateFlow text;
     public final MutableStateFlow selectedUrisState;
@@ -57,16 +57,16 @@ public final class AttachmentViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.uriListState = StateFlowKt.createStateFlow(emptyList);
-        this.uriList = new StateFlow(this.uriListState);
+        this.threadsState = StateFlowKt.createStateFlow(emptyList);
+        this.threads = new StateFlow(this.threadsState);
         this.resultState = StateFlowKt.createStateFlow(LoadingResult.INSTANCE);
         this.result = new StateFlow(this.resultState);
         this.pendingErrorState = StateFlowKt.createStateFlow(null);
         this.pendingError = new StateFlow(this.pendingErrorState);
         this.lastErrorState = StateFlowKt.createStateFlow(null);
         this.lastError = new StateFlow(this.lastErrorState);
-        this.problemTitleState = StateFlowKt.createStateFlow("problem");
-        this.problemTitle = new StateFlow(this.problemTitleState);
+        this.typeState = StateFlowKt.createStateFlow("problem");
+        this.type = new StateFlow(this.typeState);
         this.textState = StateFlowKt.createStateFlow("");
         this.text = new StateFlow(this.textState);
         this.selectedUrisState = StateFlowKt.createStateFlow(emptyList);
@@ -99,7 +99,7 @@ public final class AttachmentViewModel extends ViewModel {
     }
 
     /**
-     * Clears the form and pending error; lastError, the title and the load result are kept.
+     * Clears the form and pending error; lastError, the type and the load result are kept.
      */
     public final void reset() {
         this.pendingErrorState.setValue(null);
@@ -159,7 +159,7 @@ public final class AttachmentViewModel extends ViewModel {
     }
 
     public final void setType(String type) {
-        problemTitleState.updateState(null, type);
+        typeState.updateState(null, type);
     }
 
     /** Shows a thread; it is marked read on the server. */
@@ -187,7 +187,7 @@ public final class AttachmentViewModel extends ViewModel {
 
     public final void submitNew() {
         if (startSending()) {
-            FeedbackSends.createThread(this, (String) problemTitleState.getValue(), (String) textState.getValue(), (List) selectedUrisState.getValue());
+            FeedbackSends.createThread(this, (String) typeState.getValue(), (String) textState.getValue(), (List) selectedUrisState.getValue());
         }
     }
 

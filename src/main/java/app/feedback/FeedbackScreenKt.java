@@ -31,9 +31,9 @@ public final class FeedbackScreenKt {
     public static void FeedbackScreen(AttachmentViewModel viewModel, W2.a_2 onBack, S.o_2 composer, int changed) {
         ComposerScope c = ((ComposerScope) composer).startRestartGroup(-1521834711);
         AttachmentViewModel vm = viewModel != null ? viewModel : app.work.B_2.hiltViewModel(AttachmentViewModel.class, composer);
-        S.g0_2 threads = collect(vm.uriList, c);
+        S.g0_2 threads = collect(vm.threads, c);
         S.g0_2 loadState = collect(vm.result, c);
-        S.g0_2 type = collect(vm.problemTitle, c);
+        S.g0_2 type = collect(vm.type, c);
         S.g0_2 text = collect(vm.text, c);
         S.g0_2 attachments = collect(vm.selectedUris, c);
         S.g0_2 sendState = collect(vm.uiStateFlow, c);

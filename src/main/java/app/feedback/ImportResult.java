@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * AttachmentViewModel's load, launched as a block: fetches the threads into uriListState and sets
+ * AttachmentViewModel's load, launched as a block: fetches the threads into threadsState and sets
  * the result.
  */
 public final class ImportResult implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -50,7 +50,7 @@ public final class ImportResult implements Function2<CoroutineScope, Continuatio
 
     private void apply(Object fetched) {
         if (fetched instanceof ThreadsLoaded) {
-            viewModel.uriListState.updateState(null, ((ThreadsLoaded) fetched).getThreads());
+            viewModel.threadsState.updateState(null, ((ThreadsLoaded) fetched).getThreads());
             viewModel.resultState.updateState(null, SuccessResult.INSTANCE);
         } else if (fetched == NoVpnNetwork.INSTANCE) {
             viewModel.resultState.updateState(null, new ErrorResult(VpnErrorReason.NO_VPN));
