@@ -183,12 +183,12 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void AttachmentsSection(String nid, List list, String ovpnText, LazyListState snackbarHost, ComposerScope composer, int changed) {
+    public static final void AttachmentsSection(String nid, List attachments, String ovpnText, LazyListState snackbarHost, ComposerScope composer, int changed) {
         composer.startRestartGroup(650748888);
-        // Each parameter owns two bits of the dirty mask: 4/2 for nid, 32/16 for list, 256/128 for
+        // Each parameter owns two bits of the dirty mask: 4/2 for nid, 32/16 for attachments, 256/128 for
         // ovpnText and 2048/1024 for snackbarHost, where the higher bit of each pair means
         // "changed".
-        int dirty = changed | (composer.changed(nid) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(ovpnText) ? 256 : 128) | (composer.changed(snackbarHost) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(nid) ? 4 : 2) | (composer.changedInstance(attachments) ? 32 : 16) | (composer.changed(ovpnText) ? 256 : 128) | (composer.changed(snackbarHost) ? 2048 : 1024);
         // 0x493 selects the low bits of all four slots, and 1170 is the pattern where every slot
         // reads "unchanged", so the body is skipped only when no argument changed and the composer
         // allows skipping.
@@ -207,7 +207,7 @@ public abstract class NotificationsScreenKt {
             // one of images or files; an empty list leaves both empty and neither section is
             // drawn.
             ArrayList images = new ArrayList<>();
-            Iterator iterator = list.iterator();
+            Iterator iterator = attachments.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 if (((AttachmentMeta) item).is_image()) {
@@ -215,7 +215,7 @@ public abstract class NotificationsScreenKt {
                 }
             }
             ArrayList files = new ArrayList<>();
-            Iterator fileIterator = list.iterator();
+            Iterator fileIterator = attachments.iterator();
             while (fileIterator.hasNext()) {
                 Object item = fileIterator.next();
                 if (!((AttachmentMeta) item).is_image()) {
@@ -228,7 +228,7 @@ public abstract class NotificationsScreenKt {
             boolean ovpnTextChanged = (dirty & 0x380) == 256;
             Object loaderValue = composer.rememberedValue();
             // The loader is rebuilt only on an ovpnText change or on first composition; a changed
-            // nid or list keeps the remembered loader.
+            // nid or attachments keeps the remembered loader.
             if (ovpnTextChanged || loaderValue == empty) {
                 // A null ovpnText stores null as the remembered loader, and that null is what later
                 // selects the VPN placeholder and hides the full-size viewer.
@@ -303,7 +303,7 @@ public abstract class NotificationsScreenKt {
         if (restartScope != null) {
             // The restart block captures the original changed flags, not the dirty mask, so a
             // restart re-runs its own change checks against the stored arguments.
-            restartScope.updateBlock = new VpnActionDialogContent(nid, list, ovpnText, snackbarHost, changed, 2);
+            restartScope.updateBlock = new VpnActionDialogContent(nid, attachments, ovpnText, snackbarHost, changed, 2);
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class NotificationsScreenKt {
             composer.endDefaults();
             MutableValue recent = FeedbackScreens.collectWithLifecycle(resolvedViewModel.recentNotifications, composer);
             ReadableState unreadCount = FeedbackScreens.collectWithLifecycle(resolvedViewModel.unreadCount, composer);
-            MutableValue refreshFlow = FeedbackScreens.collectWithLifecycle(resolvedViewModel.refreshTriggerFlow, composer);
+            MutableValue ovpnText = FeedbackScreens.collectWithLifecycle(resolvedViewModel.refreshTriggerFlow, composer);
             composer.startReplaceGroup(-561223491);
             Object hostValue = composer.rememberedValue();
             EmptySlot empty = CompositionMarkers.empty;
@@ -760,13 +760,13 @@ public abstract class NotificationsScreenKt {
                 PaddingSpec contentPadding = androidx.compose.foundation.layout.b_2.a(1, 4);
                 SpacedArrangement itemSpacing = new SpacedArrangement(listSpacing);
                 composer.startReplaceGroup(1099015232);
-                // The list content is rebuilt when the recent state, refresh state or view model
+                // The list content is rebuilt when the recent state, profile text state or view model
                 // changes; | is used instead of || so every changed check runs and each keeps its
                 // slot.
-                boolean listChanged = composer.changed(recent) | composer.changed(refreshFlow) | composer.changedInstance(resolvedViewModel);
+                boolean listChanged = composer.changed(recent) | composer.changed(ovpnText) | composer.changedInstance(resolvedViewModel);
                 Object contentValue = composer.rememberedValue();
                 if (listChanged || contentValue == empty) {
-                    NotificationsListContent content = new NotificationsListContent(recent, snackbarHost, resolvedViewModel, refreshFlow, 0);
+                    NotificationsListContent content = new NotificationsListContent(recent, snackbarHost, resolvedViewModel, ovpnText, 0);
                     composer.updateRememberedValue(content);
                     contentValue = content;
                 }
