@@ -21,7 +21,7 @@ import S.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.feedback.FeedbackScreenContent2;
+import app.feedback.MessageListOrNavGraph;
 import app.navigation.HomeDestination;
 import app.navigation.MainScreenContent;
 import app.navigation.MainScreenKt;
@@ -383,7 +383,7 @@ public final class AppsContentLambda implements W2.f_2 {
                         // The graph builder is rebuilt when the nav controller, the update view
                         // model or the state changes.
                         if (anyChanged || builderObj == empty) {
-                            builderObj = new FeedbackScreenContent2(navController, updateViewModel, state, 1);
+                            builderObj = new MessageListOrNavGraph(navController, updateViewModel, state, 1);
                             composer.d0(builderObj);
                         }
                         callbacks.Func1 builder = (callbacks.Func1) builderObj;

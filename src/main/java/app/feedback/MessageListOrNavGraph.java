@@ -40,13 +40,13 @@ import su.symerex.axisvpnconnect.data.remote.FeedbackThreadDto;
  * Single-argument lambda with two unrelated bodies: variant 0 fills a lazy list scope, any other
  * variant builds the navigation graph.
  */
-public final class FeedbackScreenContent2 implements Func1 {
+public final class MessageListOrNavGraph implements Func1 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public FeedbackScreenContent2(Object first, Object second, Object third, int variant) {
+    public MessageListOrNavGraph(Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
