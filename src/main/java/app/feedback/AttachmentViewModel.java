@@ -83,18 +83,13 @@ public final class AttachmentViewModel extends ViewModel {
         if (uris.isEmpty()) {
             return;
         }
-        MutableStateFlow mutableStateFlow = this.selectedUrisState;
         // The LinkedHashSet drops duplicate URIs and keeps the first position; for [a,b] plus
         // [b,c] the result is [a,b,c].
-        List mergedList = CollectionsKt.toList(new LinkedHashSet(CollectionsKt.plus((Collection) mutableStateFlow.getValue(), uris)));
-        mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, mergedList);
-        MutableStateFlow state = this.uiStateHolder;
+        List mergedList = CollectionsKt.toList(new LinkedHashSet(CollectionsKt.plus((Collection) selectedUrisState.getValue(), uris)));
+        selectedUrisState.updateState(null, mergedList);
         // Editing the form clears an error state but leaves any other state untouched.
-        if (state.getValue() instanceof ErrorState) {
-            IdleState idle = IdleState.INSTANCE;
-            state.getClass();
-            state.updateState(null, idle);
+        if (uiStateHolder.getValue() instanceof ErrorState) {
+            uiStateHolder.updateState(null, IdleState.INSTANCE);
         }
     }
 
@@ -103,58 +98,39 @@ public final class AttachmentViewModel extends ViewModel {
      */
     public final void reset() {
         this.pendingErrorState.setValue(null);
-        MutableStateFlow stateFlow = this.textState;
-        stateFlow.getClass();
-        stateFlow.updateState(null, "");
-        EmptyList uris = EmptyList.INSTANCE;
-        MutableStateFlow selectedUrisFlow = this.selectedUrisState;
-        selectedUrisFlow.getClass();
-        selectedUrisFlow.updateState(null, uris);
-        IdleState idle = IdleState.INSTANCE;
-        MutableStateFlow stateHolder = this.uiStateHolder;
-        stateHolder.getClass();
-        stateHolder.updateState(null, idle);
+        textState.updateState(null, "");
+        selectedUrisState.updateState(null, EmptyList.INSTANCE);
+        uiStateHolder.updateState(null, IdleState.INSTANCE);
     }
 
     public final void startLoad() {
-        LoadingResult loading = LoadingResult.INSTANCE;
-        MutableStateFlow stateFlow = this.resultState;
-        stateFlow.getClass();
-        stateFlow.updateState(null, loading);
+        resultState.updateState(null, LoadingResult.INSTANCE);
         // Load state is reset before launching so a retry shows Loading again.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ImportResult(this, null), 3);
     }
 
     public final void removeUri(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        MutableStateFlow stateFlow = this.selectedUrisState;
-        Iterable iterable = (Iterable) stateFlow.getValue();
-        ArrayList arrayList = new ArrayList();
-        Iterator it2 = iterable.iterator();
+        ArrayList remaining = new ArrayList();
+        Iterator iterator = ((Iterable) selectedUrisState.getValue()).iterator();
 
-        while (it2.hasNext()) {
-            Object next = it2.next();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
             // Every entry equal to uri is removed, not just the first one.
             if (!Intrinsics.areEqual((Uri) next, uri)) {
-                arrayList.add(next);
+                remaining.add(next);
             }
         }
-        stateFlow.getClass();
-        stateFlow.updateState(null, arrayList);
+        selectedUrisState.updateState(null, remaining);
     }
 
     public final void setText(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // Text is cut to 5000 characters; a 5001-character input keeps its first 5000.
         String trimmed = value.length() > 5000 ? StringUtils.take(5000, value) : value;
-        MutableStateFlow stateFlow = this.textState;
-        stateFlow.getClass();
-        stateFlow.updateState(null, trimmed);
-        MutableStateFlow stateHolder = this.uiStateHolder;
-        if (stateHolder.getValue() instanceof ErrorState) {
-            IdleState idle = IdleState.INSTANCE;
-            stateHolder.getClass();
-            stateHolder.updateState(null, idle);
+        textState.updateState(null, trimmed);
+        if (uiStateHolder.getValue() instanceof ErrorState) {
+            uiStateHolder.updateState(null, IdleState.INSTANCE);
         }
     }
 
