@@ -70,14 +70,14 @@ public final class AttachmentChipsRow implements Function3 {
                 // The removal callback is keyed only on the attachment; a new onRemove state
                 // object alone does not rebuild it.
                 boolean invalid = composer.changed(attachment);
-                Object it = composer.rememberedValue();
-                if (invalid || it == Composer.Empty) {
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Empty) {
                     // Passes the attachment and the shared state holder to the action that handles
                     // removal.
-                    it = new CallbackAction(attachment, 2, onRemove);
-                    composer.updateRememberedValue(it);
+                    remembered = new CallbackAction(attachment, 2, onRemove);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) it;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 // The chip itself is the click target, and clicking runs the remembered removal
                 // action.

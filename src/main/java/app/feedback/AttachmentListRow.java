@@ -45,12 +45,12 @@ public final class AttachmentListRow implements Function3 {
                 // Rebuilds the callback when either the handler or this element's Uri changes;
                 // otherwise the cached one is reused.
                 boolean invalid = composer.changed(onRemove) | composer.changedInstance(uri);
-                Object it = composer.rememberedValue();
-                if (invalid || it == Composer.Empty) {
-                    it = new CallbackAction(onRemove, 1, uri);
-                    composer.updateRememberedValue(it);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Empty) {
+                    remembered = new CallbackAction(onRemove, 1, uri);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 action = (Function0) it;
+                Function0 action = (Function0) remembered;
                 // The group must be closed before the item composes, or groups in later iterations
                 // would nest inside it.
                 composer.end(false);

@@ -83,27 +83,27 @@ public final class FeedbackScreenContent implements Function3 {
             // Applies the scaffold padding first, then fills the remaining space, so content never
             // draws under the bars.
             Modifier stackModifier = PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize);
-            MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int rowCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int boxCompositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, stackModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorLambda rowConstructorLambda = ComposeUiNodeCompanion.Constructor;
+            NodeConstructorLambda boxConstructorLambda = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
             if (composer.inserting) {
-                composer.createNode(rowConstructorLambda);
+                composer.createNode(boxConstructorLambda);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowCompositionLocalMap);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxCompositionLocalMap);
             SetCompositeKeyHashLambda setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNodeCompanion.SetModifier, contentModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
