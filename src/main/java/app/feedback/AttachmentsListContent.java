@@ -19,15 +19,15 @@ import java.util.List;
  */
 public final class AttachmentsListContent implements Func2 {
     public final long threadId;
-    public final List attachments;
+    public final List items;
     public final String ovpnText;
     public final boolean canRemove;
     public final SharedUiState snackbarState;
     public final int changed;
 
-    public AttachmentsListContent(long threadId, List attachments, String ovpnText, boolean canRemove, SharedUiState snackbarState, int changed) {
+    public AttachmentsListContent(long threadId, List items, String ovpnText, boolean canRemove, SharedUiState snackbarState, int changed) {
         this.threadId = threadId;
-        this.attachments = attachments;
+        this.items = items;
         this.ovpnText = ovpnText;
         this.canRemove = canRemove;
         this.snackbarState = snackbarState;
@@ -38,7 +38,7 @@ public final class AttachmentsListContent implements Func2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerHandle composer = (ComposerHandle) composerArg;
         int flags = ChangedFlags.update(changed | 1);
-        FeedbackScreens.AttachmentsList(threadId, attachments, ovpnText, canRemove, snackbarState, composer, flags);
+        FeedbackScreens.AttachmentsList(threadId, items, ovpnText, canRemove, snackbarState, composer, flags);
         return UnitResult.INSTANCE;
     }
 }
