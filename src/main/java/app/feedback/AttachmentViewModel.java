@@ -83,13 +83,18 @@ public final class AttachmentViewModel extends ViewModel {
         if (uris.isEmpty()) {
             return;
         }
+        MutableStateFlow mutableStateFlow = this.selectedUrisState;
         // The LinkedHashSet drops duplicate URIs and keeps the first position; for [a,b] plus
         // [b,c] the result is [a,b,c].
-        List mergedList = CollectionsKt.toList(new LinkedHashSet(CollectionsKt.plus((Collection) selectedUrisState.getValue(), uris)));
-        selectedUrisState.updateState(null, mergedList);
+        List mergedList = CollectionsKt.toList(new LinkedHashSet(CollectionsKt.plus((Collection) mutableStateFlow.getValue(), uris)));
+        mutableStateFlow.getClass();
+        mutableStateFlow.updateState(null, mergedList);
+        MutableStateFlow state = this.uiStateHolder;
         // Editing the form clears an error state but leaves any other state untouched.
-        if (uiStateHolder.getValue() instanceof ErrorState) {
-            uiStateHolder.updateState(null, IdleState.INSTANCE);
+        if (state.getValue() instanceof ErrorState) {
+            IdleState idle = IdleState.INSTANCE;
+            state.getClass();
+            state.updateState(null, idle);
         }
     }
 
@@ -98,39 +103,58 @@ public final class AttachmentViewModel extends ViewModel {
      */
     public final void reset() {
         this.pendingErrorState.setValue(null);
-        textState.updateState(null, "");
-        selectedUrisState.updateState(null, EmptyList.INSTANCE);
-        uiStateHolder.updateState(null, IdleState.INSTANCE);
+        MutableStateFlow stateFlow = this.textState;
+        stateFlow.getClass();
+        stateFlow.updateState(null, "");
+        EmptyList uris = EmptyList.INSTANCE;
+        MutableStateFlow selectedUrisFlow = this.selectedUrisState;
+        selectedUrisFlow.getClass();
+        selectedUrisFlow.updateState(null, uris);
+        IdleState idle = IdleState.INSTANCE;
+        MutableStateFlow stateHolder = this.uiStateHolder;
+        stateHolder.getClass();
+        stateHolder.updateState(null, idle);
     }
 
     public final void startLoad() {
-        resultState.updateState(null, LoadingResult.INSTANCE);
+        LoadingResult loading = LoadingResult.INSTANCE;
+        MutableStateFlow stateFlow = this.resultState;
+        stateFlow.getClass();
+        stateFlow.updateState(null, loading);
         // Load state is reset before launching so a retry shows Loading again.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ImportResult(this, null), 3);
     }
 
     public final void removeUri(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        ArrayList remaining = new ArrayList();
-        Iterator iterator = ((Iterable) selectedUrisState.getValue()).iterator();
+        MutableStateFlow stateFlow = this.selectedUrisState;
+        Iterable iterable = (Iterable) stateFlow.getValue();
+        ArrayList arrayList = new ArrayList();
+        Iterator it2 = iterable.iterator();
 
-        while (iterator.hasNext()) {
-            Object next = iterator.next();
+        while (it2.hasNext()) {
+            Object next = it2.next();
             // Every entry equal to uri is removed, not just the first one.
             if (!Intrinsics.areEqual((Uri) next, uri)) {
-                remaining.add(next);
+                arrayList.add(next);
             }
         }
-        selectedUrisState.updateState(null, remaining);
+        stateFlow.getClass();
+        stateFlow.updateState(null, arrayList);
     }
 
     public final void setText(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // Text is cut to 5000 characters; a 5001-character input keeps its first 5000.
         String trimmed = value.length() > 5000 ? StringUtils.take(5000, value) : value;
-        textState.updateState(null, trimmed);
-        if (uiStateHolder.getValue() instanceof ErrorState) {
-            uiStateHolder.updateState(null, IdleState.INSTANCE);
+        MutableStateFlow stateFlow = this.textState;
+        stateFlow.getClass();
+        stateFlow.updateState(null, trimmed);
+        MutableStateFlow stateHolder = this.uiStateHolder;
+        if (stateHolder.getValue() instanceof ErrorState) {
+            IdleState idle = IdleState.INSTANCE;
+            stateHolder.getClass();
+            stateHolder.updateState(null, idle);
         }
     }
 
