@@ -184,12 +184,12 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void AttachmentsSection(String nid, List list, String baseUrl, LazyListState lazyListState, ComposerScope composer, int changed) {
+    public static final void AttachmentsSection(String nid, List attachments, String ovpnText, LazyListState snackbarHost, ComposerScope composer, int changed) {
         composer.startRestartGroup(650748888);
-        // Each parameter owns two bits of the dirty mask: 4/2 for nid, 32/16 for list, 256/128 for
-        // baseUrl and 2048/1024 for lazyListState, where the higher bit of each pair means
+        // Each parameter owns two bits of the dirty mask: 4/2 for nid, 32/16 for attachments, 256/128 for
+        // ovpnText and 2048/1024 for snackbarHost, where the higher bit of each pair means
         // "changed".
-        int dirty = changed | (composer.changed(nid) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(baseUrl) ? 256 : 128) | (composer.changed(lazyListState) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(nid) ? 4 : 2) | (composer.changedInstance(attachments) ? 32 : 16) | (composer.changed(ovpnText) ? 256 : 128) | (composer.changed(snackbarHost) ? 2048 : 1024);
         // 0x493 selects the low bits of all four slots, and 1170 is the pattern where every slot
         // reads "unchanged", so the body is skipped only when no argument changed and the composer
         // allows skipping.
@@ -208,7 +208,7 @@ public abstract class NotificationsScreenKt {
             // one of images or files; an empty list leaves both empty and neither section is
             // drawn.
             ArrayList images = new ArrayList<>();
-            Iterator iterator = list.iterator();
+            Iterator iterator = attachments.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 if (((AttachmentMeta) item).is_image()) {
@@ -216,7 +216,7 @@ public abstract class NotificationsScreenKt {
                 }
             }
             ArrayList files = new ArrayList<>();
-            Iterator fileIterator = list.iterator();
+            Iterator fileIterator = attachments.iterator();
             while (fileIterator.hasNext()) {
                 Object item = fileIterator.next();
                 if (!((AttachmentMeta) item).is_image()) {
@@ -224,17 +224,17 @@ public abstract class NotificationsScreenKt {
                 }
             }
             composer.startReplaceGroup(1306319010);
-            // Bits 0x380 are the baseUrl slot, and 256 there means baseUrl differs from the last
+            // Bits 0x380 are the ovpnText slot, and 256 there means ovpnText differs from the last
             // composition, which forces a new loader instead of reusing the remembered one.
-            boolean baseUrlChanged = (dirty & 0x380) == 256;
+            boolean ovpnTextChanged = (dirty & 0x380) == 256;
             Object loaderValue = composer.rememberedValue();
-            // The loader is rebuilt only on a baseUrl change or on first composition; a changed
-            // nid or list keeps the remembered loader.
-            if (baseUrlChanged || loaderValue == empty) {
-                // A null baseUrl stores null as the remembered loader, and that null is what later
+            // The loader is rebuilt only on an ovpnText change or on first composition; a changed
+            // nid or attachments keeps the remembered loader.
+            if (ovpnTextChanged || loaderValue == empty) {
+                // A null ovpnText stores null as the remembered loader, and that null is what later
                 // selects the VPN placeholder and hides the full-size viewer.
-                if (baseUrl != null) {
-                    loaderValue = AttachmentLoader.INSTANCE.imageLoader(context, baseUrl);
+                if (ovpnText != null) {
+                    loaderValue = AttachmentLoader.INSTANCE.imageLoader(context, ovpnText);
                 } else {
                     loaderValue = null;
                 }
@@ -274,7 +274,7 @@ public abstract class NotificationsScreenKt {
             if (!files.isEmpty()) {
                 HorizontalArrangement start = Arrangements.start;
                 LayoutElements.flowRow(null, new SpacedArrangement(8), null, null, 0, 0,
-                        ComposableLambdas.rememberLambda(-660366641, new FileAttachmentsContent(files, baseUrl, coroutineScope, lazyListState, context, nid), composer), composer, 1572912);
+                        ComposableLambdas.rememberLambda(-660366641, new FileAttachmentsContent(files, ovpnText, coroutineScope, snackbarHost, context, nid), composer), composer, 1572912);
             }
             composer.end(false);
             AttachmentMeta selected = (AttachmentMeta) selectedImage.getValue();
@@ -304,7 +304,7 @@ public abstract class NotificationsScreenKt {
         if (restartScope != null) {
             // The restart block captures the original changed flags, not the dirty mask, so a
             // restart re-runs its own change checks against the stored arguments.
-            restartScope.updateBlock = new VpnActionDialogContent(nid, list, baseUrl, lazyListState, changed, 2);
+            restartScope.updateBlock = new VpnActionDialogContent(nid, attachments, ovpnText, snackbarHost, changed, 2);
         }
     }
 
@@ -424,12 +424,12 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void NotificationItem(NotificationEntity entity, String backendBaseUrl, LazyListState lazyListState, ComposableAction onOpen, ComposerScope composer, int changed) {
+    public static final void NotificationItem(NotificationEntity entity, String ovpnText, LazyListState snackbarHost, ComposableAction onOpen, ComposerScope composer, int changed) {
         composer.startRestartGroup(732787083);
-        // lazyListState has no change check here, so only entity, backendBaseUrl and onOpen can
+        // snackbarHost has no change check here, so only entity, ovpnText and onOpen can
         // force this item to recompose.
-        int dirty = changed | (composer.changed(entity) ? 4 : 2) | (composer.changed(backendBaseUrl) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
-        // 1170 under mask 0x493 means every slot reads "unchanged"; lazyListState's bits come only
+        int dirty = changed | (composer.changed(entity) ? 4 : 2) | (composer.changed(ovpnText) ? 32 : 16) | (composer.changedInstance(onOpen) ? 2048 : 1024);
+        // 1170 under mask 0x493 means every slot reads "unchanged"; snackbarHost's bits come only
         // from the caller's changed value.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -546,12 +546,12 @@ public abstract class NotificationsScreenKt {
             composer.end(false);
             CardContainer.card(onOpen, androidx.compose.foundation.layout.c_2.a, false, CornerShapes.rounded(22), BrandPalettes.getCurrentBrandColors(composer).cardBackground, 0L, 6,
                     Borders.stroke(1, BrandPalettes.getCurrentBrandColors(composer).cardBorder), null,
-                    ComposableLambdas.rememberLambda(268132118, new NotificationCardContent(unread, notificationColors, entity, alpha, attachments, backendBaseUrl, lazyListState, expanded, detailsShown), composer), composer,
+                    ComposableLambdas.rememberLambda(268132118, new NotificationCardContent(unread, notificationColors, entity, alpha, attachments, ovpnText, snackbarHost, expanded, detailsShown), composer), composer,
                     dirty >> 9 & 0xe | 0xc00030, 612);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VpnActionDialogContent(entity, backendBaseUrl, (O.V0_2) lazyListState, onOpen, changed);
+            restartScope.updateBlock = new VpnActionDialogContent(entity, ovpnText, (O.V0_2) snackbarHost, onOpen, changed);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class NotificationsScreenKt {
             composer.endDefaults();
             MutableValue recent = FeedbackScreens.collectWithLifecycle(resolvedViewModel.recentNotifications, composer);
             ReadableState unreadCount = FeedbackScreens.collectWithLifecycle(resolvedViewModel.unreadCount, composer);
-            MutableValue refreshFlow = FeedbackScreens.collectWithLifecycle(resolvedViewModel.refreshTriggerFlow, composer);
+            MutableValue ovpnText = FeedbackScreens.collectWithLifecycle(resolvedViewModel.refreshTriggerFlow, composer);
             composer.startReplaceGroup(-561223491);
             Object hostValue = composer.rememberedValue();
             EmptySlot empty = CompositionMarkers.empty;
@@ -601,7 +601,7 @@ public abstract class NotificationsScreenKt {
             }
             // The snackbar host state is remembered here and handed to both the list and the bottom host,
             // so messages from the list show in the bottom host.
-            LazyListState lazyListState = (LazyListState) hostValue;
+            LazyListState snackbarHost = (LazyListState) hostValue;
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -761,13 +761,13 @@ public abstract class NotificationsScreenKt {
                 PaddingSpec contentPadding = androidx.compose.foundation.layout.b_2.a(1, 4);
                 SpacedArrangement itemSpacing = new SpacedArrangement(listSpacing);
                 composer.startReplaceGroup(1099015232);
-                // The list content is rebuilt when the recent state, refresh state or view model
+                // The list content is rebuilt when the recent state, profile text state or view model
                 // changes; | is used instead of || so every changed check runs and each keeps its
                 // slot.
-                boolean listChanged = composer.changed(recent) | composer.changed(refreshFlow) | composer.changedInstance(resolvedViewModel);
+                boolean listChanged = composer.changed(recent) | composer.changed(ovpnText) | composer.changedInstance(resolvedViewModel);
                 Object contentValue = composer.rememberedValue();
                 if (listChanged || contentValue == empty) {
-                    NotificationsListContent content = new NotificationsListContent(recent, lazyListState, resolvedViewModel, refreshFlow, 0);
+                    NotificationsListContent content = new NotificationsListContent(recent, snackbarHost, resolvedViewModel, ovpnText, 0);
                     composer.updateRememberedValue(content);
                     contentValue = content;
                 }
@@ -779,7 +779,7 @@ public abstract class NotificationsScreenKt {
             composer.end(true);
             // The host is aligned to the bottom center of the outer box, so it sits over the list
             // instead of taking column space.
-            CheckFailed.host(lazyListState, androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignments.bottomCenter), 16), null, composer, 6, 4);
+            CheckFailed.host(snackbarHost, androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignments.bottomCenter), 16), null, composer, 6, 4);
             composer.end(true);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -40,13 +40,13 @@ import su.symerex.axisvpnconnect.data.remote.FeedbackThreadDto;
  * Single-argument lambda with two unrelated bodies: variant 0 fills a lazy list scope, any other
  * variant builds the navigation graph.
  */
-public final class FeedbackScreenContent2 implements Func1 {
+public final class MessageListOrNavGraph implements Func1 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public FeedbackScreenContent2(Object first, Object second, Object third, int variant) {
+    public MessageListOrNavGraph(Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -69,8 +69,8 @@ public final class FeedbackScreenContent2 implements Func1 {
                     MessageKeyProvider keyProvider = new MessageKeyProvider(keyFunction, 0, messages);
                     ListItemLambda contentType = new ListItemLambda(messages, 2);
                     String text = (String) this.second;
-                    SharedUiState sharedState = (SharedUiState) third;
-                    MessageRowContent rowContent = new MessageRowContent(messages, thread, text, sharedState, 0);
+                    SharedUiState snackbarState = (SharedUiState) third;
+                    MessageRowContent rowContent = new MessageRowContent(messages, thread, text, snackbarState, 0);
                     // Item count comes from the messages list taken above; the key provider,
                     // content type and row content all read the same list, so they must stay in
                     // step.
