@@ -25,7 +25,7 @@ public final class m_2 implements W2.a_2 {
                 ((app.ui.apps.VpnProfilesViewModel) captured).onBackPressed();
                 return kotlin.Unit.INSTANCE;
             case 4: {
-                app.whatsnew.SettingsViewModel viewModel = (app.whatsnew.SettingsViewModel) captured;
+                app.whatsnew.WhatsNewViewModel viewModel = (app.whatsnew.WhatsNewViewModel) captured;
                 kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> markSeen =
                         (scope, continuation) -> DataStoreUtils.edit(AppSettingsKeys.getAppSettingsStore(viewModel.settings.context),
                                 new IntWriter(2, null), (kotlin.coroutines.Continuation) continuation);

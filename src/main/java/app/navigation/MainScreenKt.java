@@ -51,7 +51,7 @@ import su.symerex.axisvpnconnect.data.remote.VersionManifest;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
-import app.whatsnew.SettingsViewModel;
+import app.whatsnew.WhatsNewViewModel;
 import app.whatsnew.WhatsNewContent;
 
 public abstract class MainScreenKt {
@@ -113,11 +113,11 @@ public abstract class MainScreenKt {
             ViewModelProvider.Factory defaultFactory2 = k2.d_2.A(current2, composerScope);
             composerScope.T(1729797275);
             CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = B_2.Q(SettingsViewModel.class, current2, defaultFactory2, extras2, composerScope);
+            ViewModel viewModel2 = B_2.Q(WhatsNewViewModel.class, current2, defaultFactory2, extras2, composerScope);
             composerScope.p(false);
             composerScope.p(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel2;
-            T0_2 collectWithLifecycle2 = H3.d_2.M(settingsViewModel.state, composerScope);
+            WhatsNewViewModel whatsNewViewModel = (WhatsNewViewModel) viewModel2;
+            T0_2 collectWithLifecycle2 = H3.d_2.M(whatsNewViewModel.state, composerScope);
             I_2[] navigators = new I_2[0];
             Context context = (Context) composerScope.k(AndroidCompositionLocals_androidKt.b);
             Object[] copyOf = Arrays.copyOf(navigators, 0);
@@ -200,10 +200,10 @@ public abstract class MainScreenKt {
             // takes precedence.
             if (((UpdateState) collectWithLifecycle.getValue()).forced == null && (Boolean) collectWithLifecycle2.getValue()) {
                 composerScope.S(253922933);
-                boolean changed6 = composerScope.i(settingsViewModel);
+                boolean changed6 = composerScope.i(whatsNewViewModel);
                 Object rememberedValue6 = composerScope.H();
                 if (changed6 || rememberedValue6 == empty) {
-                    rememberedValue6 = new K2.m_2(4, settingsViewModel);
+                    rememberedValue6 = new K2.m_2(4, whatsNewViewModel);
                     composerScope.d0(rememberedValue6);
                 }
                 W2.a_2 dismissAction = (W2.a_2) rememberedValue6;

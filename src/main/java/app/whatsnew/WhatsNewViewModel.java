@@ -16,11 +16,11 @@ import l3.M;
 /**
  * Exposes the repository's settings flow as state tied to this view model's scope.
  */
-public final class SettingsViewModel extends W_2 {
+public final class WhatsNewViewModel extends W_2 {
     public final AppSettingsRepository settings;
     public final E_2 state;
 
-    public SettingsViewModel(AppSettingsRepository settings) {
+    public WhatsNewViewModel(AppSettingsRepository settings) {
         super();
         k_2.f(settings, "settings");
         this.settings = settings;
