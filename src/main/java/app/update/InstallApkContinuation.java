@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps installApk's locals and resume result across a suspension.
  */
-public final class UpdateCheckContinuation extends ContinuationImpl {
+public final class InstallApkContinuation extends ContinuationImpl {
     public UpdateViewModel helper;
     public File file;
     public Object result;
@@ -18,7 +18,7 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
     public int flags;
     public final UpdateViewModel owner;
 
-    public UpdateCheckContinuation(UpdateViewModel owner, ContinuationImpl completion) {
+    public InstallApkContinuation(UpdateViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
