@@ -14,7 +14,7 @@ public final class AboutScreenKt {
             composer.N();
         } else {
             O.H0_2.a(null, a0.j.d(-1198431405, new MainContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableSingletons.connectScreen, composer, 0, 509);
+                    ComposableSingletons.aboutContent, composer, 0, 509);
         }
         S.p0_2 scope = composer.r();
         if (scope != null) {

@@ -42,9 +42,9 @@ import y.r_2;
 import y.s_2;
 
 /** Экран «О приложении»: логотип, название, версия и краткое описание. */
-public final class ConnectScreen implements f_2 {
+public final class AboutContent implements f_2 {
 
-    public static final ConnectScreen instance;
+    public static final AboutContent instance;
 
     /**
      * p0 is the padding, p1 the composer and p2 the changed flags; the result is always C_2.a.
@@ -163,7 +163,7 @@ public final class ConnectScreen implements f_2 {
     }
 
     static {
-        ConnectScreen screen = new ConnectScreen();
+        AboutContent screen = new AboutContent();
         instance = screen;
     }
 }
