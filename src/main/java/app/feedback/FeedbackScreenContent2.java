@@ -3,7 +3,7 @@ package app.feedback;
 import app.navigation.DestinationContent;
 import app.navigation.HomeDestination;
 import app.navigation.NotificationsDestination;
-import app.navigation.PlaceholderComposables;
+import app.navigation.NotificationsComposables;
 import app.navigation.ProfilesDestination;
 import app.navigation.SettingsDestination;
 import app.navigation.UpdateContent;
@@ -106,9 +106,9 @@ public final class FeedbackScreenContent2 implements Func1 {
                     FeedbackScreens.registerCallback(builder, "about", new TrackedLambda(992436118, aboutContent, true));
                     DestinationContent instructionsContent = new DestinationContent(3, controller);
                     FeedbackScreens.registerCallback(builder, "instructions", new TrackedLambda(-8619753, instructionsContent, true));
-                    // Notifications gets a shared placeholder composable instead of a tracked
+                    // Notifications gets a shared composable instead of a tracked
                     // lambda.
-                    FeedbackScreens.registerCallback(builder, NotificationsDestination.INSTANCE.route, PlaceholderComposables.placeholderLambda);
+                    FeedbackScreens.registerCallback(builder, NotificationsDestination.INSTANCE.route, NotificationsComposables.notificationsContent);
                     String settingsRoute = SettingsDestination.INSTANCE.route;
                     DestinationContent settingsContent = new DestinationContent(4, controller);
                     // Each TrackedLambda carries its own constant key; two destinations sharing a

@@ -8,8 +8,8 @@ import app.notifications.NotificationsScreenKt;
 /**
  * Single stateless instance that shows the notifications screen for a destination body.
  */
-public final class PlaceholderContent implements W2.g_2 {
-    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+public final class NotificationsContent implements W2.g_2 {
+    public static final NotificationsContent INSTANCE = new NotificationsContent();
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
