@@ -57,7 +57,7 @@ public abstract class BrandTheme {
                         throw new NoWhenBranchMatchedException();
                     }
                     // follow the system night mode
-                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) != 32) {
+                    if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                         z = false;
                     }
                 }

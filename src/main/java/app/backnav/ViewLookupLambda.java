@@ -1,5 +1,6 @@
 package app.backnav;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewParent;
@@ -30,7 +31,7 @@ public final class ViewLookupLambda extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(resources, "resources");
          // Night mode holds only when the bits under UI_MODE_NIGHT_MASK (48) equal
          // UI_MODE_NIGHT_YES (32).
-         return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+         return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
       case 1:
          View childView = (View)value;
          Intrinsics.checkNotNullParameter(childView, "it");

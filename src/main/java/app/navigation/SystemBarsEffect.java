@@ -67,9 +67,9 @@ public final class SystemBarsEffect implements W2.a_2 {
                         // stay readable on the bar color.
                         boolean z = !this.darkTheme;
                         int sdkInt = Build.VERSION.SDK_INT;
-                        (sdkInt >= 35 ? new d0_2(window) : sdkInt >= 30 ? new c0_2(window) : new b0_2(window)).a0(z);
+                        (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new d0_2(window) : sdkInt >= Build.VERSION_CODES.R ? new c0_2(window) : new b0_2(window)).a0(z);
                         int sdkInt2 = Build.VERSION.SDK_INT;
-                        (sdkInt2 >= 35 ? new d0_2(window) : sdkInt2 >= 30 ? new c0_2(window) : new b0_2(window)).Z(z);
+                        (sdkInt2 >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new d0_2(window) : sdkInt2 >= Build.VERSION_CODES.R ? new c0_2(window) : new b0_2(window)).Z(z);
                     }
                 }
                 return Unit.INSTANCE;

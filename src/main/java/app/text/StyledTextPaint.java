@@ -4,6 +4,8 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.compose.ComposeState;
 import app.compose.ComposerUtils;
 import app.cursor.CursorUtil;
@@ -121,7 +123,7 @@ public final class StyledTextPaint extends TextPaint {
                 !ColorValue.equalsValue(current.value, packedColor));
         if (!differs) return;
         // 16 is the unspecified color, so the paint is left unchanged for it.
-        boolean notUnspecified = (packedColor != 16L);
+        boolean notUnspecified = (packedColor != Color.Unspecified);
         if (!notUnspecified) return;
         this.color = new ColorValue(packedColor);
         this.setColor(ColorConversions.toArgb(packedColor));
