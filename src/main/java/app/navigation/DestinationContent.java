@@ -18,9 +18,9 @@ public final class DestinationContent implements W2.g_2 {
     public final int index;
     public final Object p1;
 
-    public DestinationContent(int i, Object obj) {
-        this.index = i;
-        this.p1 = obj;
+    public DestinationContent(int index, Object p1) {
+        this.index = index;
+        this.p1 = p1;
     }
 
     @Override

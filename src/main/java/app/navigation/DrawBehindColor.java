@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawBehindColor implements functions.ComposableConsumer {
-    public final long $color;
+    public final long color;
 
-    public DrawBehindColor(long j) {
-        this.$color = j;
+    public DrawBehindColor(long color) {
+        this.color = color;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class DrawBehindColor implements functions.ComposableConsumer {
         // J(1) turns one density-independent unit into pixels, so the line scales with the screen
         // density.
         float strokeWidth = drawScope.J(1);
-        n0.d_2.g0(drawScope, this.$color, start, end, strokeWidth, 0, 496);
+        n0.d_2.g0(drawScope, this.color, start, end, strokeWidth, 0, 496);
         return Unit.INSTANCE;
     }
 }

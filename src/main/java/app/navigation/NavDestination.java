@@ -9,9 +9,9 @@ public abstract class NavDestination {
     public final int labelResId;
     public final String route;
 
-    public NavDestination(String str, int i, r0.e_2 icon) {
-        this.route = str;
-        this.labelResId = i;
+    public NavDestination(String route, int labelResId, r0.e_2 icon) {
+        this.route = route;
+        this.labelResId = labelResId;
         this.icon = icon;
     }
 }

@@ -12,8 +12,8 @@ public final class NavigationCallback implements W2.a_2 {
     public final int index;
     public final C_2 navController;
 
-    public NavigationCallback(C_2 navController, int i) {
-        this.index = i;
+    public NavigationCallback(C_2 navController, int index) {
+        this.index = index;
         this.navController = navController;
     }
 
@@ -21,14 +21,12 @@ public final class NavigationCallback implements W2.a_2 {
     public final Object b() {
         switch (this.index) {
             case 0:
-                String str = NotificationsDestination.instance.route;
-                C_2 navController = this.navController;
-                navController.l(str, new DestinationNavigator(navController, 2));
+                String notificationsRoute = NotificationsDestination.instance.route;
+                this.navController.l(notificationsRoute, new DestinationNavigator(this.navController, 2));
                 return Unit.INSTANCE;
             case 1:
-                String str2 = ProfilesDestination.instance.route;
-                C_2 navController2 = this.navController;
-                navController2.l(str2, new DestinationNavigator(navController2, 3));
+                String profilesRoute = ProfilesDestination.instance.route;
+                this.navController.l(profilesRoute, new DestinationNavigator(this.navController, 3));
                 return Unit.INSTANCE;
             case 2:
                 // Indexes 2 to 5 do the same thing; each gets its own index because each is

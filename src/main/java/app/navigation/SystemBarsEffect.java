@@ -28,18 +28,18 @@ public final class SystemBarsEffect implements W2.a_2 {
     public final boolean darkTheme;
     public final Object source;
 
-    public SystemBarsEffect(boolean z, C_2 navController, NavDestination navDestination) {
+    public SystemBarsEffect(boolean selected, C_2 navController, NavDestination navDestination) {
         this.kind = 0;
-        this.darkTheme = z;
+        this.darkTheme = selected;
         this.target = navController;
         this.source = navDestination;
     }
 
-    public SystemBarsEffect(View view, BrandColors brandColors, boolean z) {
+    public SystemBarsEffect(View view, BrandColors brandColors, boolean darkTheme) {
         this.kind = 1;
         this.target = view;
         this.source = brandColors;
-        this.darkTheme = z;
+        this.darkTheme = darkTheme;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class SystemBarsEffect implements W2.a_2 {
                 // In the navigation kind the flag only gates the call: navigation happens only
                 // when it is false.
                 if (!this.darkTheme) {
-                    String str = ((NavDestination) this.source).route;
+                    String route = ((NavDestination) this.source).route;
                     C_2 navController = (C_2) this.target;
-                    navController.l(str, new DestinationNavigator(navController, 1));
+                    navController.l(route, new DestinationNavigator(navController, 1));
                 }
                 return Unit.INSTANCE;
             default:
@@ -65,11 +65,11 @@ public final class SystemBarsEffect implements W2.a_2 {
                         window.setStatusBarColor(F_2.x(((BrandColors) this.source).statusBarColor));
                         // Light bar icons are requested when the theme is not dark, so the icons
                         // stay readable on the bar color.
-                        boolean z = !this.darkTheme;
+                        boolean lightBars = !this.darkTheme;
                         int sdkInt = Build.VERSION.SDK_INT;
-                        (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new d0_2(window) : sdkInt >= Build.VERSION_CODES.R ? new c0_2(window) : new b0_2(window)).a0(z);
+                        (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new d0_2(window) : sdkInt >= Build.VERSION_CODES.R ? new c0_2(window) : new b0_2(window)).a0(lightBars);
                         int sdkInt2 = Build.VERSION.SDK_INT;
-                        (sdkInt2 >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new d0_2(window) : sdkInt2 >= Build.VERSION_CODES.R ? new c0_2(window) : new b0_2(window)).Z(z);
+                        (sdkInt2 >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new d0_2(window) : sdkInt2 >= Build.VERSION_CODES.R ? new c0_2(window) : new b0_2(window)).Z(lightBars);
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,12 +14,12 @@ import app.update.UpdateViewModel;
  * the update screen.
  */
 public final class UpdateContent implements W2.g_2 {
-    public final C_2 $navController;
-    public final UpdateViewModel $updateViewModel;
+    public final C_2 navController;
+    public final UpdateViewModel updateViewModel;
 
     public UpdateContent(C_2 navController, UpdateViewModel updateViewModel) {
-        this.$navController = navController;
-        this.$updateViewModel = updateViewModel;
+        this.navController = navController;
+        this.updateViewModel = updateViewModel;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class UpdateContent implements W2.g_2 {
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composerScope.S(-1746960764);
-        C_2 navController = this.$navController;
+        C_2 navController = this.navController;
         // The callback is rebuilt only when the controller instance changes or nothing is stored
         // yet; otherwise the stored one is reused across recompositions.
         boolean changed = composerScope.i(navController);
@@ -55,7 +55,7 @@ public final class UpdateContent implements W2.g_2 {
         W2.a_2 navigationCallback2 = (W2.a_2) rememberedValue2;
         composerScope.p(false);
         // The first callback opens notifications and the second opens profiles.
-        u0.c_2.h(navigationCallback, navigationCallback2, null, this.$updateViewModel, composerScope, 0);
+        u0.c_2.h(navigationCallback, navigationCallback2, null, this.updateViewModel, composerScope, 0);
         return Unit.INSTANCE;
     }
 }
