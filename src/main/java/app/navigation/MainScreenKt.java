@@ -69,12 +69,12 @@ public abstract class MainScreenKt {
      * Root screen. It obtains both view models, builds a saveable nav controller, hosts the
      * scaffold, and overlays the what's-new dialog and the forced-update screen.
      */
-    public static final void MainScreen(Y_2 state, S.o_2 composerScope, int i) {
+    public static final void MainScreen(Y_2 state, S.o_2 composerScope, int changedFlags) {
         composerScope.U(-1661890066);
         // Bit value 4 marks state as changed and 2 as unchanged. When the low bits equal 2 and
         // skipping is allowed, the whole body is skipped.
-        int changedInstance = i | (composerScope.g(state) ? 4 : 2);
-        if ((changedInstance & 3) == 2 && composerScope.x()) {
+        int dirty = changedFlags | (composerScope.g(state) ? 4 : 2);
+        if ((dirty & 3) == 2 && composerScope.x()) {
             composerScope.N();
         } else {
             T_2 empty = S.k_2.a;
@@ -138,7 +138,7 @@ public abstract class MainScreenKt {
             composerScope.S(-482385843);
             // Restarts the startup effect when state itself changes (bits 0xe equal 4) or the
             // controller changes.
-            boolean changed3 = (changedInstance & 0xe) == 4 | composerScope.i(navController);
+            boolean changed3 = (dirty & 0xe) == 4 | composerScope.i(navController);
             Object rememberedValue3 = composerScope.H();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new StartupNavigationEffect(state, navController, null);
@@ -158,7 +158,7 @@ public abstract class MainScreenKt {
                 }
             }
             // True on any known route other than home.
-            boolean z = route != null && !route.equals(HomeDestination.instance.route);
+            boolean backEnabled = route != null && !route.equals(HomeDestination.instance.route);
             composerScope.S(-482366184);
             // Keyed on the route too, so the back action always sees the current route.
             boolean changed4 = composerScope.g(route) | composerScope.i(navController);
@@ -169,7 +169,7 @@ public abstract class MainScreenKt {
             }
             W2.a_2 backAction = (W2.a_2) rememberedValue4;
             composerScope.p(false);
-            H3.l_2.a(z, backAction, composerScope, 0);
+            H3.l_2.a(backEnabled, backAction, composerScope, 0);
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             L measurePolicy = y.n_2.d(e0.c_2.i, false);
             int compoundKeyHash = composerScope.P;
@@ -237,7 +237,7 @@ public abstract class MainScreenKt {
         if (endRestartGroup != null) {
             // Lets the runtime re-invoke this function with the same arguments when only this
             // scope is invalidated.
-            endRestartGroup.d = new ComposeDispatcher(i, 8, state);
+            endRestartGroup.d = new ComposeDispatcher(changedFlags, 8, state);
         }
     }
 }
