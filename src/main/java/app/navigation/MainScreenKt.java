@@ -123,7 +123,6 @@ public abstract class MainScreenKt {
             Object[] copyOf = Arrays.copyOf(navigators, 0);
             q_2 saverSource = q_2.i;
             s_2 restoreFunction = new s_2(21, context);
-            r_2 defaultSaver = b0.l_2.a;
             r_2 navControllerSaver = new r_2(saverSource, 7, restoreFunction);
             boolean changed2 = composerScope.i(context);
             Object rememberedValue2 = composerScope.H();

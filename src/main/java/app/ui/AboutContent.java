@@ -33,10 +33,8 @@ import l0.z_2;
 
 import r.I_2;
 
-import y.J_2;
 import y.X_2;
 import y.g_2;
-import y.j;
 import y.n_2;
 import y.r_2;
 import y.s_2;
@@ -70,7 +68,6 @@ public final class AboutContent implements f_2 {
         float horizontalPadding = 16;
         p_2 padded = androidx.compose.foundation.layout.b_2.i(scrolled, horizontalPadding, 0.0F, 2);
         e0.f_2 horizontalAlignment = e0.c_2.u;
-        J_2 top = j.a;
 
         s_2 columnPolicy = r_2.a(new g_2(0), horizontalAlignment, composer, 54);
         int columnKeyHash = composer.P;

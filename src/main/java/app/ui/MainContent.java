@@ -68,8 +68,6 @@ public final class MainContent implements W2.e_2 {
                     // the three bars store separate icon lambdas.
                     a0.d_2 navigationIcon = j.d(-257980552, new MainContent(
                     action, 0), composer);
-                    // f is read but never used.
-                    float f = v1_2.a;
                     p_2.b(title, null, navigationIcon, null, 0.0F, null,
                             v1_2.a(BrandPalettes.getColors(composer).contentColor, composer), composer, 390);
                 }
@@ -97,7 +95,6 @@ public final class MainContent implements W2.e_2 {
                     a0.d_2 title = AppsComposables.vpnAppsTitleLambda;
                     a0.d_2 navigationIcon = j.d(-1027547877, new MainContent(
                     action, 2), composer);
-                    float f = v1_2.a;
                     p_2.b(title, null, navigationIcon, null, 0.0F, null,
                             v1_2.a(BrandPalettes.getColors(composer).contentColor, composer), composer, 390);
                 }
@@ -137,7 +134,6 @@ public final class MainContent implements W2.e_2 {
                     a0.d_2 title = SettingsComposableCache.titleLambda;
                     a0.d_2 navigationIcon = j.d(-657167230, new MainContent(
                     action, 5), composer);
-                    float f = v1_2.a;
                     p_2.b(title, null, navigationIcon, null, 0.0F, null,
                             v1_2.a(BrandPalettes.getColors(composer).contentColor, composer), composer, 390);
                 }

@@ -34,7 +34,6 @@ import l0.z_2;
 
 import r.I_2;
 
-import r0.C_2;
 import r0.f_2;
 import r0.i_2;
 import r0.j;
@@ -46,7 +45,6 @@ import r0.v_2;
 
 import t.m0_2;
 
-import y.J_2;
 import y.b0_2;
 import y.c0_2;
 import y.n_2;
@@ -70,7 +68,6 @@ public abstract class WhatsNewContent {
             composer.N();
         } else {
             g_2 centerVertically = e0.c_2.r;
-            J_2 arrangement = y.j.a;
             float spacing = 14;
             y.g_2 rowSpacing = new y.g_2(spacing);
             e0.m_2 modifier = e0.m_2.a;
@@ -179,7 +176,6 @@ public abstract class WhatsNewContent {
             return image;
         }
         r0.d_2 builder = new r0.d_2("Outlined.Image", false);
-        int defaultType = C_2.a;
         long color = r_2.b;
         L fill = new L(color);
         f_2 path = new f_2(0);
@@ -221,7 +217,6 @@ public abstract class WhatsNewContent {
         }
         // The true flag marks this icon for mirroring in right-to-left layouts.
         r0.d_2 builder = new r0.d_2("AutoMirrored.Outlined.MenuBook", true);
-        int defaultType = C_2.a;
         long color = r_2.b;
         L fill = new L(color);
         f_2 path = new f_2(0);
@@ -328,7 +323,6 @@ public abstract class WhatsNewContent {
             // Scrolls the column vertically with 20 units of horizontal padding so long lists stay
             // reachable on small screens.
             e0.p_2 scrollModifier = I_2.k(androidx.compose.foundation.layout.b_2.i(y.b_2.k(fillMaxSize), 20, 0.0f, 2), scrollState);
-            J_2 arrangement = y.j.a;
             y.s_2 columnPolicy = y.r_2.a(new y.g_2(0), e0.c_2.t, composer, 6);
             int columnKeyHash = composer.P;
             j0_2 columnLocals = composer.m();

@@ -15,7 +15,6 @@ import O.p1_2;
 import O.w_2;
 import O.y_2;
 
-import S.U0_2;
 import S.j0_2;
 import S.o_2;
 
@@ -210,7 +209,6 @@ public final class ConnectionStatusContent implements W2.e_2 {
 						// value01 appears twice in the argument list. When disabled, it falls back
 						// to y_2.d().
 						if (enabled) {
-							U0_2 defaults = y_2.a;
 							long value01 = Q.a_2.t;
 							long value02 = Q.a_2.j;
 							long value03 = Q.a_2.u;
