@@ -19,7 +19,7 @@ public final class ProfileComponents {
     public static void ActiveBadge(int changed, ComposerImpl composer) {
         ComposerScope c = (ComposerScope) (Object) composer;
         c.startReplaceGroup(-1582764127);
-        TextKt.Text("Активен", null, BrandPalettes.getColors(c).success, app.work.B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
+        TextKt.Text("Активен", null, BrandPalettes.currentBrandColors(c).success, app.work.B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
                 0, 0, 0x3FF2);
         c.endReplaceGroup();
     }
@@ -28,7 +28,7 @@ public final class ProfileComponents {
     public static void MissingCertificateBadge(int changed, ComposerImpl composer) {
         ComposerScope c = (ComposerScope) (Object) composer;
         c.startReplaceGroup(1244961707);
-        TextKt.Text("Нет сертификата", null, BrandPalettes.getColors(c).warning, app.work.B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text("Нет сертификата", null, BrandPalettes.currentBrandColors(c).warning, app.work.B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, c, 0, 0, 0x3FF2);
         c.endReplaceGroup();
     }

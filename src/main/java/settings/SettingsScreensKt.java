@@ -16,7 +16,7 @@ public final class SettingsScreensKt {
     public static void SettingsRowIcon(vector.ImageVector icon, runtime.ComposerImpl composer, int changed) {
         runtime.ComposerScope c = (runtime.ComposerScope) (Object) composer;
         c.startReplaceGroup(-307497141);
-        androidx.compose.material3.IconKt.Icon(icon, null, null, theme.BrandPalettes.getColors(c).primary, c, 0, 4);
+        androidx.compose.material3.IconKt.Icon(icon, null, null, theme.BrandPalettes.currentBrandColors(c).primary, c, 0, 4);
         c.endReplaceGroup();
     }
 

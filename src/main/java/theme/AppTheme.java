@@ -13,7 +13,7 @@ public final class AppTheme {
     }
 
     public static AppTheme colors(ComposerScope composer) {
-        BrandColors colors = BrandPalettes.getColors(composer);
+        BrandColors colors = BrandPalettes.currentBrandColors(composer);
         return new AppTheme(colors.textMuted, colors.text);
     }
 }

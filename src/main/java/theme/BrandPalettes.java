@@ -31,20 +31,4 @@ public abstract class BrandPalettes {
     public static final BrandColors currentBrandColors(ComposerScope composer) {
         return (BrandColors) composer.consume(colorsLocal);
     }
-    /** currentBrandColors under the names the screens call. */
-    public static final BrandColors current(ComposerScope composer) {
-        return currentBrandColors(composer);
-    }
-
-    public static final BrandColors colors(ComposerScope composer) {
-        return currentBrandColors(composer);
-    }
-
-    public static final BrandColors getColors(ComposerScope composer) {
-        return currentBrandColors(composer);
-    }
-
-    public static final BrandColors getCurrentBrandColors(ComposerScope composer) {
-        return currentBrandColors(composer);
-    }
 }

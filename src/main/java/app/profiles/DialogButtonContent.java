@@ -41,7 +41,7 @@ public final class DialogButtonContent implements Function3 {
         } else {
           // Only the delete label takes a colour, the palette's error colour; the cancel label
           // keeps the default text colour.
-          TextKt.Text("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, BrandPalettes.colors(composer).error, 0L, null, 0L, null,
+          TextKt.Text("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, BrandPalettes.currentBrandColors(composer).error, 0L, null, 0L, null,
               0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class InstructionsScreenKt {
         } else {
             W2.f_2 content = (padding, next, ignored) -> {
                 S.o_2 c = (S.o_2) next;
-                BrandColors colors = BrandPalettes.getColors(c);
+                BrandColors colors = BrandPalettes.currentBrandColors(c);
                 e0.p_2 modifier = androidx.compose.foundation.layout.b_2.i(
                         r.I_2.k(androidx.compose.foundation.layout.b_2.f(e0.m_2.a, (y.X_2) padding), r.I_2.i(c)), 16, 0.0F, 2);
                 LayoutNodes.start(c, C0.i_2.b, new y.s_2(Arrangement.Top, Alignment.Start), modifier);

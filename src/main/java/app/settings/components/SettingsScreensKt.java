@@ -21,7 +21,7 @@ public final class SettingsScreensKt {
     public static void ConnectionStatusItem(r0.e_2 icon, S.o_2 composer, int changed) {
         ComposerScope c = (ComposerScope) composer;
         c.startReplaceGroup(-1470335861);
-        IconKt.Icon(icon, null, null, BrandPalettes.getColors(c).primary, c, 0, 4);
+        IconKt.Icon(icon, null, null, BrandPalettes.currentBrandColors(c).primary, c, 0, 4);
         c.endReplaceGroup();
     }
 
@@ -30,7 +30,7 @@ public final class SettingsScreensKt {
             int changed, int mask) {
         ComposerScope c = (ComposerScope) composer;
         c.startReplaceGroup(1032449627);
-        BrandColors colors = BrandPalettes.getColors(c);
+        BrandColors colors = BrandPalettes.currentBrandColors(c);
         e0.p_2 row = ClickableKt.clickable$default(e0.m_2.a, enabled, null, onClick, 0);
         LayoutNodes.start(c, C0.i_2.b, new y.c0_2(Arrangement.Start, Alignment.CenterVertically), row);
         if (icon != null) {
