@@ -29,26 +29,6 @@ public final class BrandColors {
     public final long textMuted;
     public final long upload;
     public final long warning;
-    // The same colours under the names the screens read.
-    public final long textPrimary;
-    public final long primaryText;
-    public final long titleText;
-    public final long textSecondary;
-    public final long secondaryText;
-    public final long bodyText;
-    public final long accent;
-    public final long link;
-    public final long highlight;
-    public final long critical;
-    public final long contentColor;
-    public final long statusBarColor;
-    public final long scrim;
-    public final long chipBackground;
-    public final long cardBackground;
-    public final long cardBorder;
-    public final long border;
-    public final long tunnelColor;
-    public final long bypassColor;
 
     public BrandColors(long primary, long onPrimary, long secondary, long onSecondary, long background, long surface, long surfaceVariant, long text, long textMuted, long outline, long error, long warning, long success, long upload, long gradientStart, long gradientMid, long gradientEnd) {
         this.primary = primary;
@@ -68,25 +48,6 @@ public final class BrandColors {
         this.gradientStart = gradientStart;
         this.gradientMid = gradientMid;
         this.gradientEnd = gradientEnd;
-        this.textPrimary = text;
-        this.primaryText = text;
-        this.titleText = text;
-        this.textSecondary = textMuted;
-        this.secondaryText = textMuted;
-        this.bodyText = textMuted;
-        this.accent = primary;
-        this.link = primary;
-        this.highlight = primary;
-        this.critical = error;
-        this.contentColor = background;
-        this.statusBarColor = background;
-        this.scrim = background;
-        this.chipBackground = surfaceVariant;
-        this.cardBackground = surface;
-        this.cardBorder = outline;
-        this.border = outline;
-        this.tunnelColor = success;
-        this.bypassColor = warning;
     }
 
     /**

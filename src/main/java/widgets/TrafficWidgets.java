@@ -23,7 +23,7 @@ public final class TrafficWidgets {
     public static void SpeedValue(long color, String label, String value, S.o_2 composer, int changed) {
         runtime.ComposerScope c = ((runtime.ComposerScope) composer).startRestartGroup(-1187390217);
         LayoutNodes.start(c, C0.i_2.b, new y.s_2(Arrangement.Top, Alignment.Start), e0.m_2.a);
-        O.p1_2.b(label, null, BrandPalettes.currentBrandColors(c).textSecondary, app.work.B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+        O.p1_2.b(label, null, BrandPalettes.currentBrandColors(c).textMuted, app.work.B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, c, 0, 0, 131058);
         O.p1_2.b(value, null, color, app.work.B_2.G(18), R0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
         c.endNode();
@@ -40,9 +40,9 @@ public final class TrafficWidgets {
     public static void StatValue(String label, String value, S.o_2 composer, int changed) {
         runtime.ComposerScope c = ((runtime.ComposerScope) composer).startRestartGroup(1521660052);
         LayoutNodes.start(c, C0.i_2.b, new y.s_2(Arrangement.Top, Alignment.CenterHorizontally), e0.m_2.a);
-        O.p1_2.b(label, null, BrandPalettes.currentBrandColors(c).textSecondary, app.work.B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+        O.p1_2.b(label, null, BrandPalettes.currentBrandColors(c).textMuted, app.work.B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, c, 0, 0, 131058);
-        O.p1_2.b(value, null, BrandPalettes.currentBrandColors(c).textPrimary, app.work.B_2.G(14), R0.k_2.n, 0L, null, 0L, 0, false, 0, 0,
+        O.p1_2.b(value, null, BrandPalettes.currentBrandColors(c).text, app.work.B_2.G(14), R0.k_2.n, 0L, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 131026);
         c.endNode();
         S.p0_2 scope = c.endRestartGroup();

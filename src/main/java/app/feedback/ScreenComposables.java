@@ -57,7 +57,7 @@ public final class ScreenComposables implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(Icons.getArrowBack(), "Назад", null, BrandPalettes.currentBrandColors(composer).textPrimary, composer, 48, 4);
+                    IconKt.Icon(Icons.getArrowBack(), "Назад", null, BrandPalettes.currentBrandColors(composer).text, composer, 48, 4);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ScreenComposables implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Пока нет обращений.\nНажмите «Новое обращение», чтобы написать.", null, BrandPalettes.currentBrandColors(composer3).textSecondary, DbUtil.nonScaledSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    TextKt.Text("Пока нет обращений.\nНажмите «Новое обращение», чтобы написать.", null, BrandPalettes.currentBrandColors(composer3).textMuted, DbUtil.nonScaledSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class ScreenComposables implements ComposableFunction2 {
                         PlaceholderUtil.cachedCloseIcon = builtIcon;
                         cachedCloseIcon = builtIcon;
                     }
-                    long text = BrandPalettes.currentBrandColors(composer4).textSecondary;
+                    long text = BrandPalettes.currentBrandColors(composer4).textMuted;
                     // The close icon is always 15 in size and coloured with the secondary brand
                     // text colour.
                     IconKt.Icon(cachedCloseIcon, "Убрать", SizeKt.size(ModifierCompanion.INSTANCE, 15), text, composer4, 432, 0);

@@ -35,7 +35,7 @@ public final class StatusTextContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long textColor = BrandPalettes.currentBrandColors(composer).titleText;
+                    long textColor = BrandPalettes.currentBrandColors(composer).text;
                     FontWeight weight = FontWeight.Medium;
                     long fontSize = TextUnitKt.getSp(19);
                     // The final mask marks which optional Text parameters take defaults; here
@@ -49,7 +49,7 @@ public final class StatusTextContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long textColor = BrandPalettes.currentBrandColors(composer).bodyText;
+                    long textColor = BrandPalettes.currentBrandColors(composer).textMuted;
                     // Only the color is set; size and weight fall back to the Text defaults.
                     TextKt.Text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }

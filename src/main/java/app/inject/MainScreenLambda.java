@@ -254,7 +254,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     ComposerUtils.update(composer2, setModifier, columnMaterialized);
                     AppRowState rowState = (AppRowState) state;
                     AppInfo app = rowState.app;
-                    long textPrimary = BrandPalettes.currentBrandColors(composer2).textPrimary;
+                    long textPrimary = BrandPalettes.currentBrandColors(composer2).text;
                     TextWeight labelWeight = TextWeight.LABEL;
                     long labelSize = DbUtil.sp(14);
                     TextKt.b(app.label, null, textPrimary, labelSize, labelWeight, 0L, null, 0L, 0, false, 1, 0, null, null,
@@ -270,10 +270,10 @@ public final class MainScreenLambda implements ComposableFunction2 {
                         // palette color inside its own group. Both branches are closed by the
                         // single end(false) below.
                         composer2.startReplaceGroup(438060085);
-                        routeColor = BrandPalettes.currentBrandColors(composer2).bypassColor;
+                        routeColor = BrandPalettes.currentBrandColors(composer2).warning;
                     } else {
                         composer2.startReplaceGroup(438060693);
-                        routeColor = BrandPalettes.currentBrandColors(composer2).tunnelColor;
+                        routeColor = BrandPalettes.currentBrandColors(composer2).success;
                     }
                     composer2.end(false);
                     TextKt.b(routeLabel, null, routeColor, DbUtil.sp(11), labelWeight, 0L, null, 0L, 0, false, 1, 0, null,
@@ -295,7 +295,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     androidx.compose.material3.a_2.a(checked, checkedCallback, null, false,
                             CheckFailed.switchColors(BrandPalettes.currentBrandColors(composer2).onPrimary,
                                     BrandPalettes.currentBrandColors(composer2).primary,
-                                    BrandPalettes.currentBrandColors(composer2).textSecondary,
+                                    BrandPalettes.currentBrandColors(composer2).textMuted,
                                     BrandPalettes.currentBrandColors(composer2).surfaceVariant, composer2),
                             composer2, 0);
                     composer2.end(true);
@@ -384,7 +384,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     } else {
                         message = "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0435\u0441\u044c \u043a VPN, \u0447\u0442\u043e\u0431\u044b \u0443\u0432\u0438\u0434\u0435\u0442\u044c \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f";
                     }
-                    TextKt.b(message, null, BrandPalettes.currentBrandColors(composer5).textSecondary, DbUtil.sp(14), null, 0L, null,
+                    TextKt.b(message, null, BrandPalettes.currentBrandColors(composer5).textMuted, DbUtil.sp(14), null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131058);
                     // A 10-unit spacer separates the message from the action button.
                     Spacers.spacer(composer5, androidx.compose.foundation.layout.c_2.b(companion, 10));
@@ -464,12 +464,12 @@ public final class MainScreenLambda implements ComposableFunction2 {
                         NodeUpdates.setKeyHash(titleKeyHash, composer6, titleKeyHash, setKeyHash);
                     }
                     ComposerUtils.update(composer6, setModifier, titleMaterialized);
-                    long titleColor = BrandPalettes.currentBrandColors(composer6).textPrimary;
+                    long titleColor = BrandPalettes.currentBrandColors(composer6).text;
                     TextWeight heading = TextWeight.HEADING;
                     TextKt.b("\u0422\u0435\u043c\u0430", null, titleColor, DbUtil.sp(15), heading, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer6, 199686, 0, 131026);
                     TextKt.b("\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
-                            null, BrandPalettes.currentBrandColors(composer6).textSecondary, DbUtil.sp(12), null, 0L, null, 0L, 0,
+                            null, BrandPalettes.currentBrandColors(composer6).textMuted, DbUtil.sp(12), null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer6, 3078, 0, 131058);
                     // The first end closes the title column and the second closes the header row.
                     // Both must run before the spacer, so that the spacer sits in the outer
@@ -580,9 +580,9 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     composer7.end(false);
                     // The scrim is painted at 0.6 alpha behind the surface over the full size, and
                     // the draw callback is rebuilt only when that color changes.
-                    long scrim = Color.b(0.6F, BrandPalettes.currentBrandColors(composer7).scrim);
+                    long scrim = Color.b(0.6F, BrandPalettes.currentBrandColors(composer7).background);
                     long surface = BrandPalettes.currentBrandColors(composer7).surface;
-                    long contentColor = BrandPalettes.currentBrandColors(composer7).textPrimary;
+                    long contentColor = BrandPalettes.currentBrandColors(composer7).text;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     composer7.startReplaceGroup(663546740);
                     boolean scrimChanged = composer7.changedLong(scrim);

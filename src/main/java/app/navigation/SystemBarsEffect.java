@@ -62,7 +62,7 @@ public final class SystemBarsEffect implements W2.a_2 {
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {
-                        window.setStatusBarColor(F_2.x(((BrandColors) this.source).statusBarColor));
+                        window.setStatusBarColor(F_2.x(((BrandColors) this.source).background));
                         // Light bar icons are requested when the theme is not dark, so the icons
                         // stay readable on the bar color.
                         boolean lightBars = !this.darkTheme;

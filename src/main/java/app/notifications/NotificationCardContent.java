@@ -49,8 +49,8 @@ public final class NotificationCardContent implements W2.f_2 {
     public Object j(Object columnScope, Object composerArg, Object changed) {
         ComposerScope composer = (ComposerScope) composerArg;
         ModifierCompanion companion = ModifierCompanion.instance;
-        long primary = graphics.ColorValue.withAlpha(alpha, BrandPalettes.currentBrandColors(composer).textPrimary);
-        long secondary = graphics.ColorValue.withAlpha(alpha, BrandPalettes.currentBrandColors(composer).textSecondary);
+        long primary = graphics.ColorValue.withAlpha(alpha, BrandPalettes.currentBrandColors(composer).text);
+        long secondary = graphics.ColorValue.withAlpha(alpha, BrandPalettes.currentBrandColors(composer).textMuted);
         FeedbackSent.icon(colors.icon, entity.getType(), androidx.compose.foundation.layout.c_2.g(companion, 20), colors.accent, composer, 432, 0);
         AppText.text(entity.getTitle(), null, primary, app.work.DbUtil.getTextSize(16), unread ? FontWeightSpec.bold : FontWeightSpec.medium, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

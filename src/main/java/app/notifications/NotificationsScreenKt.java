@@ -141,7 +141,7 @@ public abstract class NotificationsScreenKt {
             UiModifier bottomPadded = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, gap, 7);
             float corner = 10;
             UiModifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(FeedbackUiKt.clipTo(bottomPadded,
-                    CornerShapes.rounded(corner)), BrandPalettes.currentBrandColors(composer).chipBackground, ShapeDefaults.rectangle), corner, gap);
+                    CornerShapes.rounded(corner)), BrandPalettes.currentBrandColors(composer).surfaceVariant, ShapeDefaults.rectangle), corner, gap);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -165,11 +165,11 @@ public abstract class NotificationsScreenKt {
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier, materialized);
             ConfigEntity icon = FeedbackUiKt.notificationIcon();
-            long tint = BrandPalettes.currentBrandColors(composer).textSecondary;
+            long tint = BrandPalettes.currentBrandColors(composer).textMuted;
             FeedbackSent.icon(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 15), tint, composer, 432, 0);
             LayoutElements.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 6));
             AppText.text("Подключите VPN, чтобы посмотреть картинки",
-                    null, BrandPalettes.currentBrandColors(composer).textSecondary, DbUtil.getTextSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
+                    null, BrandPalettes.currentBrandColors(composer).textMuted, DbUtil.getTextSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
             // end(true) closes the reusable node opened above, and it must match the
             // startReusableNode call or the slot table gets out of step.
@@ -334,16 +334,16 @@ public abstract class NotificationsScreenKt {
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier, materialized);
             ConfigEntity emptyIcon = PlaceholderUtil.getEmptyIcon();
-            long iconTint = BrandPalettes.currentBrandColors(composer).textSecondary;
+            long iconTint = BrandPalettes.currentBrandColors(composer).textMuted;
             ModifierCompanion companion = ModifierCompanion.instance;
             FeedbackSent.icon(emptyIcon, null, androidx.compose.foundation.layout.c_2.g(companion, 72), iconTint, composer, 432, 0);
-            long titleColor = BrandPalettes.currentBrandColors(composer).textPrimary;
+            long titleColor = BrandPalettes.currentBrandColors(composer).text;
             long titleSize = DbUtil.getTextSize(18);
             FontWeightSpec titleWeight = FontWeightSpec.semiBold;
             AppText.text("Уведомлений нет",
                     androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 12, 0.0F, 0.0F, 13), titleColor, titleSize, titleWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199734, 0, 131024);
-            long hintColor = BrandPalettes.currentBrandColors(composer).textSecondary;
+            long hintColor = BrandPalettes.currentBrandColors(composer).textMuted;
             long hintSize = DbUtil.getTextSize(14);
             float horizontalPadding;
             // The same value 24 is applied as both start and end padding, so the hint stays
@@ -372,7 +372,7 @@ public abstract class NotificationsScreenKt {
             // The click handler sits inside the padding, so the padded chip area is what reacts to
             // taps.
             UiModifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(FeedbackUiKt.clipTo(bottomPadded,
-                    CornerShapes.rounded(corner)), BrandPalettes.currentBrandColors(composer).chipBackground, ShapeDefaults.rectangle), false, null, onClick, 7), corner, gap);
+                    CornerShapes.rounded(corner)), BrandPalettes.currentBrandColors(composer).surfaceVariant, ShapeDefaults.rectangle), false, null, onClick, 7), corner, gap);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -394,12 +394,12 @@ public abstract class NotificationsScreenKt {
             }
             ComposerUtils.set(composer, UiNodeOps.setModifier, materialized);
             ConfigEntity notificationIcon = FeedbackUiKt.notificationIcon();
-            long iconTint = BrandPalettes.currentBrandColors(composer).accent;
+            long iconTint = BrandPalettes.currentBrandColors(composer).primary;
             FeedbackSent.icon(notificationIcon, null, androidx.compose.foundation.layout.c_2.g(companion, 16), iconTint, composer, 432, 0);
             float spacing = 6;
             LayoutElements.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
             String filename = meta.getFilename();
-            long nameColor = BrandPalettes.currentBrandColors(composer).textPrimary;
+            long nameColor = BrandPalettes.currentBrandColors(composer).text;
             long nameSize = DbUtil.getTextSize(12);
             FontWeightSpec nameWeight = FontWeightSpec.medium;
             // The filename is limited to 180 wide and a single line, so long names are cut off
@@ -413,7 +413,7 @@ public abstract class NotificationsScreenKt {
             AppText.text(size >= 1048576L
                     ? String.format(Locale.US, "%.1f MB",
                     Arrays.copyOf(new Object[]{Double.valueOf(size / 1.048576E06)}, 1))
-                    : size >= 1024L ? size / 1024 + " KB" : size + " B", null, BrandPalettes.currentBrandColors(composer).textSecondary, DbUtil.getTextSize(11), null, 0L,
+                    : size >= 1024L ? size / 1024 + " KB" : size + " B", null, BrandPalettes.currentBrandColors(composer).textMuted, DbUtil.getTextSize(11), null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
         }
@@ -441,12 +441,12 @@ public abstract class NotificationsScreenKt {
             if (ObjectChecks.equal(type, "critical")) {
                 composer.startReplaceGroup(654626955);
                 ConfigEntity icon = FeedbackScreens.getReportIcon();
-                long accent = BrandPalettes.currentBrandColors(composer).critical;
-                long tint = ColorValue.withAlpha(0.12F, BrandPalettes.currentBrandColors(composer).critical);
+                long accent = BrandPalettes.currentBrandColors(composer).error;
+                long tint = ColorValue.withAlpha(0.12F, BrandPalettes.currentBrandColors(composer).error);
                 ColorValue[] brushes = new ColorValue[2];
-                long firstColor = BrandPalettes.currentBrandColors(composer).critical;
+                long firstColor = BrandPalettes.currentBrandColors(composer).error;
                 brushes[0] = new ColorValue(firstColor);
-                long secondColor = BrandPalettes.currentBrandColors(composer).critical;
+                long secondColor = BrandPalettes.currentBrandColors(composer).error;
                 brushes[1] = new ColorValue(secondColor);
                 List brushColors = ListUtils.listOf(brushes);
                 // The brush of both matching branches uses the same color twice, so those
@@ -472,8 +472,8 @@ public abstract class NotificationsScreenKt {
             } else {
                 composer.startReplaceGroup(654638766);
                 ConfigEntity icon = CursorUtil.getInfoIcon();
-                long accent = BrandPalettes.currentBrandColors(composer).accent;
-                long tint = ColorValue.withAlpha(0.1F, BrandPalettes.currentBrandColors(composer).accent);
+                long accent = BrandPalettes.currentBrandColors(composer).primary;
+                long tint = ColorValue.withAlpha(0.1F, BrandPalettes.currentBrandColors(composer).primary);
                 ColorValue[] brushes = new ColorValue[2];
                 long firstColor = BrandPalettes.currentBrandColors(composer).gradientStart;
                 brushes[0] = new ColorValue(firstColor);
@@ -543,8 +543,8 @@ public abstract class NotificationsScreenKt {
             }
             MutableValue detailsShown = (MutableValue) detailsValue;
             composer.end(false);
-            CardContainer.card(onOpen, androidx.compose.foundation.layout.c_2.a, false, CornerShapes.rounded(22), BrandPalettes.currentBrandColors(composer).cardBackground, 0L, 6,
-                    Borders.stroke(1, BrandPalettes.currentBrandColors(composer).cardBorder), null,
+            CardContainer.card(onOpen, androidx.compose.foundation.layout.c_2.a, false, CornerShapes.rounded(22), BrandPalettes.currentBrandColors(composer).surface, 0L, 6,
+                    Borders.stroke(1, BrandPalettes.currentBrandColors(composer).outline), null,
                     ComposableLambdas.rememberLambda(268132118, new NotificationCardContent(unread, notificationColors, entity, alpha, attachments, backendBaseUrl, lazyListState, expanded, detailsShown), composer), composer,
                     dirty >> 9 & 0xe | 0xc00030, 612);
         }
@@ -666,7 +666,7 @@ public abstract class NotificationsScreenKt {
                 NodeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, headerMaterialized);
-            long titleColor = BrandPalettes.currentBrandColors(composer).textPrimary;
+            long titleColor = BrandPalettes.currentBrandColors(composer).text;
             FontWeightSpec titleWeight = FontWeightSpec.extraBold;
             AppText.text("Уведомления", null, titleColor, DbUtil.getTextSize(22), titleWeight, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -735,10 +735,10 @@ public abstract class NotificationsScreenKt {
                     doneAllIcon = builder.build();
                     FeedbackUiKt.cachedIcon = doneAllIcon;
                 }
-                long linkColor = BrandPalettes.currentBrandColors(composer).link;
+                long linkColor = BrandPalettes.currentBrandColors(composer).primary;
                 FeedbackSent.icon(doneAllIcon, "Прочитать все",
                         androidx.compose.foundation.layout.c_2.g(companion, 15), linkColor, composer, 432, 0);
-                long labelColor = BrandPalettes.currentBrandColors(composer).link;
+                long labelColor = BrandPalettes.currentBrandColors(composer).primary;
                 FontWeightSpec labelWeight = FontWeightSpec.bold;
                 AppText.text("Прочитать все", null, labelColor, DbUtil.getTextSize(13),
                         labelWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

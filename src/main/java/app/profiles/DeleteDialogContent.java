@@ -100,7 +100,7 @@ public final class DeleteDialogContent implements Function2 {
           }
           // The icon reuses the delete label as its content description and is tinted with the
           // palette's secondary text colour.
-          IconKt.Icon(icon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, BrandPalettes.currentBrandColors(composer2).textSecondary,
+          IconKt.Icon(icon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, BrandPalettes.currentBrandColors(composer2).textMuted,
               composer2, 48, 4);
         }
         return unit;

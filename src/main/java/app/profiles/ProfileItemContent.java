@@ -226,7 +226,7 @@ public final class ProfileItemContent implements Function2 {
           RuntimeHelpers.set(composer, setModifier, titleRowMaterialized);
           OvpnProfileEntity entity = (OvpnProfileEntity) data;
           String name = entity.getName();
-          long textPrimary = BrandPalettes.currentBrandColors(composer).textPrimary;
+          long textPrimary = BrandPalettes.currentBrandColors(composer).text;
           FontWeight semiBold = FontWeight.SemiBold;
           TextKt.Text(name, null, textPrimary, UiSupport.sp(16), semiBold, 0L, null, 0L, 0, false, 0, 0, null, null,
               composer, 199680, 0, 131026);
@@ -312,7 +312,7 @@ public final class ProfileItemContent implements Function2 {
             dnsIcon = builder.build();
             DrawUtils.dnsIcon = dnsIcon;
           }
-          long textSecondary = BrandPalettes.currentBrandColors(composer).textSecondary;
+          long textSecondary = BrandPalettes.currentBrandColors(composer).textMuted;
           IconKt.Icon(dnsIcon, null, SizeKt.size(modifier, inset), textSecondary, composer, 432, 0);
           // Fall back to the profile name when no server host is known.
           String serverHost = entity.getServerHost();
@@ -328,7 +328,7 @@ public final class ProfileItemContent implements Function2 {
           } else {
             serverHost = entity.getName();
           }
-          TextKt.Text(serverHost, null, BrandPalettes.currentBrandColors(composer).textSecondary, UiSupport.sp(13), FontWeight.Medium,
+          TextKt.Text(serverHost, null, BrandPalettes.currentBrandColors(composer).textMuted, UiSupport.sp(13), FontWeight.Medium,
               0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
           // Closes the host row, leaving the text column open for the certificate badge group.
           composer.end(true);
@@ -417,7 +417,7 @@ public final class ProfileItemContent implements Function2 {
             CompositionHelpers.applyCompositeKeyHash(titleRowKeyHash, composer2, titleRowKeyHash, setKeyHash);
           }
           RuntimeHelpers.set(composer2, setModifier, titleRowMaterialized);
-          long textPrimary = BrandPalettes.currentBrandColors(composer2).textPrimary;
+          long textPrimary = BrandPalettes.currentBrandColors(composer2).text;
           FontWeight semiBold = FontWeight.SemiBold;
           long titleSize = UiSupport.sp(15);
           TextKt.Text((String) data, null, textPrimary, titleSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -428,18 +428,18 @@ public final class ProfileItemContent implements Function2 {
             // Small round dot marking the selected entry.
             SpacerKt.Spacer(composer2, SizeKt.size(modifier, 7));
             BoxKt.Box(BackgroundKt.background(CommonUtils.clip(SizeKt.size(modifier, 9),
-                RoundedCornerShapeKt.CircleShape), BrandPalettes.currentBrandColors(composer2).accent,
+                RoundedCornerShapeKt.CircleShape), BrandPalettes.currentBrandColors(composer2).primary,
                 RectangleShapeKt.RectangleShape), composer2, 0);
           }
           composer2.end(false);
           composer2.end(true);
-          long textSecondary = BrandPalettes.currentBrandColors(composer2).textSecondary;
+          long textSecondary = BrandPalettes.currentBrandColors(composer2).textMuted;
           long subtitleSize = UiSupport.sp(12);
           // The subtitle is the second constructor argument, held in the action field.
           TextKt.Text((String) action, null, textSecondary, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
               null, composer2, 3072, 0, 131058);
           composer2.end(true);
-          IconKt.Icon(UiSupport.chevronIcon(), null, null, BrandPalettes.currentBrandColors(composer2).textSecondary, composer2,
+          IconKt.Icon(UiSupport.chevronIcon(), null, null, BrandPalettes.currentBrandColors(composer2).textMuted, composer2,
               48, 4);
           composer2.end(true);
         }

@@ -135,19 +135,19 @@ public final class AboutContent implements f_2 {
         // must stay paired.
         composer.p(true);
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-        long titleColor = BrandPalettes.currentBrandColors(composer).primaryText;
+        long titleColor = BrandPalettes.currentBrandColors(composer).text;
         R0.k_2 titleWeight = R0.k_2.o;
 
         p1_2.b("Example Tunnel", null, titleColor, B_2.G(24), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
 
 
-        p1_2.b("Версия 2.0.1 (код 18)", null, BrandPalettes.currentBrandColors(composer).secondaryText, B_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        p1_2.b("Версия 2.0.1 (код 18)", null, BrandPalettes.currentBrandColors(composer).textMuted, B_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, horizontalPadding));
 
 
         p_2 descriptionModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 8, 0.0F, 2);
-        long descriptionColor = BrandPalettes.currentBrandColors(composer).secondaryText;
+        long descriptionColor = BrandPalettes.currentBrandColors(composer).textMuted;
         long descriptionSize = B_2.G(14);
         // Alignment value 3 is applied only to the description text.
         Y0.k_2 textAlign = new Y0.k_2(3);

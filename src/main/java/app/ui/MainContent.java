@@ -69,7 +69,7 @@ public final class MainContent implements W2.e_2 {
                     a0.d_2 navigationIcon = j.d(-257980552, new MainContent(
                     action, 0), composer);
                     p_2.b(title, null, navigationIcon, null, 0.0F, null,
-                            v1_2.a(BrandPalettes.currentBrandColors(composer).contentColor, composer), composer, 390);
+                            v1_2.a(BrandPalettes.currentBrandColors(composer).background, composer), composer, 390);
                 }
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class MainContent implements W2.e_2 {
                     a0.d_2 navigationIcon = j.d(-1027547877, new MainContent(
                     action, 2), composer);
                     p_2.b(title, null, navigationIcon, null, 0.0F, null,
-                            v1_2.a(BrandPalettes.currentBrandColors(composer).contentColor, composer), composer, 390);
+                            v1_2.a(BrandPalettes.currentBrandColors(composer).background, composer), composer, 390);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class MainContent implements W2.e_2 {
                     a0.d_2 navigationIcon = j.d(-657167230, new MainContent(
                     action, 5), composer);
                     p_2.b(title, null, navigationIcon, null, 0.0F, null,
-                            v1_2.a(BrandPalettes.currentBrandColors(composer).contentColor, composer), composer, 390);
+                            v1_2.a(BrandPalettes.currentBrandColors(composer).background, composer), composer, 390);
                 }
                 return unit;
             }

@@ -28,8 +28,8 @@ public final class TopBarLambda implements W2.e_2 {
     }
 
     /**
-     * kind 0 draws the title text at size 19 in primaryText; any other kind draws the back icon,
-     * tinted with primaryText. Both use the same low-bit check before drawing.
+     * kind 0 draws the title text at size 19 in the text colour; any other kind draws the back icon,
+     * tinted with the text colour. Both use the same low-bit check before drawing.
      */
     @Override
     public final Object k(Object p1, Object p2) {
@@ -40,7 +40,7 @@ public final class TopBarLambda implements W2.e_2 {
                     composer.N();
                 } else {
                     k_2 weight = k_2.n;
-                    long textColor = BrandPalettes.currentBrandColors(composer).primaryText;
+                    long textColor = BrandPalettes.currentBrandColors(composer).text;
                     p1_2.b("О приложении", null, textColor, B_2.G(19), weight, 0, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
                 return C_2.a;
@@ -51,7 +51,7 @@ public final class TopBarLambda implements W2.e_2 {
                 if ((((Number)p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    long tint = BrandPalettes.currentBrandColors(composer).primaryText;
+                    long tint = BrandPalettes.currentBrandColors(composer).text;
                     P_2.a(ActionHandler.backIcon(), "Назад", null, tint, composer, 48, 4);
                 }
                 return C_2.a;

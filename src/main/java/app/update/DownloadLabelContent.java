@@ -36,7 +36,7 @@ public final class DownloadLabelContent implements Function3 {
             // Unlike the fixed-text labels this passes 0 instead of 6 for the changed flags, since
             // the text depends on a field.
             p1_2.b(downloading ? "Скачивание..."
-                    : "Обновить", null, BrandPalettes.currentBrandColors(composer).accent, 0L, null, 0L, null, 0L,
+                    : "Обновить", null, BrandPalettes.currentBrandColors(composer).primary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class LaterButtonContent implements Function3 {
         } else {
             // Only the text colour comes from the current brand palette; zero and null arguments
             // leave the remaining text settings at defaults.
-            p1_2.b("Позже", null, BrandPalettes.currentBrandColors(composer).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            p1_2.b("Позже", null, BrandPalettes.currentBrandColors(composer).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 131066);
         }
         return Unit.INSTANCE;

@@ -108,13 +108,13 @@ public final class UpdateDialogContent implements Function2 {
                             B.o_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         S.b_2.u(composer, C0.i_2.d, modifierState);
-                        p1_2.b("Текущая: 2.0.1 (18)", null, BrandPalettes.currentBrandColors(composer).primaryText,
+                        p1_2.b("Текущая: 2.0.1 (18)", null, BrandPalettes.currentBrandColors(composer).text,
                                 B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         VersionManifest manifest = (VersionManifest) this.data;
                         // Builds text such as "Новая: 2.1.0 (19)" from the manifest's name and
                         // code.
                         p1_2.b("Новая: " + manifest.getVersion_name() + " (" + manifest.getVersion_code()
-                                + ")", null, BrandPalettes.currentBrandColors(composer).secondaryText, B_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                + ")", null, BrandPalettes.currentBrandColors(composer).textMuted, B_2.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                         // Groups the optional progress section so that toggling downloading
                         // doesn't shift slots that follow.
@@ -122,10 +122,10 @@ public final class UpdateDialogContent implements Function2 {
                         if (this.downloading) {
                             y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                             p1_2.b("Скачивание...", null,
-                                    BrandPalettes.currentBrandColors(composer).primaryText, B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
+                                    BrandPalettes.currentBrandColors(composer).text, B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                                     0, 131058);
                             y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                            y0_2.b(androidx.compose.foundation.layout.c_2.a, BrandPalettes.currentBrandColors(composer).accent, 0L, 0, 0.0F, composer, 6);
+                            y0_2.b(androidx.compose.foundation.layout.c_2.a, BrandPalettes.currentBrandColors(composer).primary, 0L, 0, 0.0F, composer, 6);
                         }
                         // Closes the progress group and then the layout node; the order has to
                         // mirror the opens above.

@@ -23,7 +23,7 @@ public final class UpdateNoticeText implements Function2 {
             composer.N();
         } else {
             p1_2.b("Доступно обновление",
-                    null, BrandPalettes.currentBrandColors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    null, BrandPalettes.currentBrandColors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         return Unit.INSTANCE;
     }

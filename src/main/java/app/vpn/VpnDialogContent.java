@@ -41,7 +41,7 @@ public final class VpnDialogContent implements W2.e_2 {
             {
                 // The colour is read from the current brand palette at draw time, so it follows a
                 // palette change on recomposition.
-                long color = BrandPalettes.currentBrandColors(scope).secondaryText;
+                long color = BrandPalettes.currentBrandColors(scope).textMuted;
                 // Size 13 is converted by app.work.B_2.G into the long that p1_2.b expects for its
                 // size argument.
                 long fontSize = app.work.B_2.G(13);

@@ -9,7 +9,7 @@ public abstract class SettingsComposableCache {
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.N();
         } else {
-            O.p1_2.b("Инструкции", null, theme.BrandPalettes.currentBrandColors(c).primaryText, app.work.B_2.G(19), R0.k_2.n, 0L,
+            O.p1_2.b("Инструкции", null, theme.BrandPalettes.currentBrandColors(c).text, app.work.B_2.G(19), R0.k_2.n, 0L,
                     null, 0L, 0, false, 0, 0, null, null, c, 199686, 0, 131026);
         }
         return kotlin.Unit.INSTANCE;

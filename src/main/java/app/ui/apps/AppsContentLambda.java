@@ -138,7 +138,7 @@ public final class AppsContentLambda implements W2.f_2 {
                             B.o_2.t(columnHash, composer, columnHash, setHash);
                         }
                         S.b_2.u(composer, setModifier, columnMaterialized);
-                        long hintColor = BrandPalettes.currentBrandColors(composer).textSecondary;
+                        long hintColor = BrandPalettes.currentBrandColors(composer).textMuted;
                         long hintSize = B_2.G(13);
                         // The value 12 serves both as the hint's bottom spacing and, below, as the
                         // list's content padding.
@@ -166,12 +166,12 @@ public final class AppsContentLambda implements W2.f_2 {
                         E.d_2 fieldShape = E.e_2.a(14);
                         Z_2 keyboardOptions = new Z_2(119);
                         O.j0_2 fieldDefaults = O.j0_2.a;
-                        long focusedBorder = BrandPalettes.currentBrandColors(composer).accent;
-                        long unfocusedBorder = BrandPalettes.currentBrandColors(composer).border;
+                        long focusedBorder = BrandPalettes.currentBrandColors(composer).primary;
+                        long unfocusedBorder = BrandPalettes.currentBrandColors(composer).outline;
                         long focusedContainer = BrandPalettes.currentBrandColors(composer).surface;
                         long unfocusedContainer = BrandPalettes.currentBrandColors(composer).surface;
-                        long cursorColor = BrandPalettes.currentBrandColors(composer).accent;
-                        l1_2 fieldColors = O.j0_2.c(BrandPalettes.currentBrandColors(composer).textPrimary, BrandPalettes.currentBrandColors(composer).textPrimary,
+                        long cursorColor = BrandPalettes.currentBrandColors(composer).primary;
+                        l1_2 fieldColors = O.j0_2.c(BrandPalettes.currentBrandColors(composer).text, BrandPalettes.currentBrandColors(composer).text,
                                 focusedContainer, unfocusedContainer, cursorColor, focusedBorder, unfocusedBorder, composer);
                         q0_2.a(query, (W2.c_2) setQuery, fillMaxWidth, false, null, ComposableSingletons$AppsContentWithInsetsKt.searchLabel,
                                 ComposableSingletons$AppsContentWithInsetsKt.searchPlaceholder, null, keyboardOptions, null, true, 0, 0, fieldShape, fieldColors,
@@ -200,7 +200,7 @@ public final class AppsContentLambda implements W2.f_2 {
                                 B.o_2.t(loadingHash, composer, loadingHash, setHash);
                             }
                             S.b_2.u(composer, setModifier, loadingMaterialized);
-                            y0_2.a(null, BrandPalettes.currentBrandColors(composer).accent, 0.0F, 0L, 0, composer, 0, 29);
+                            y0_2.a(null, BrandPalettes.currentBrandColors(composer).primary, 0.0F, 0L, 0, composer, 0, 29);
                             // The true/false pair closes the centred box node and then the group
                             // opened for this branch. Each branch must close exactly what it
                             // opened.
@@ -225,7 +225,7 @@ public final class AppsContentLambda implements W2.f_2 {
                             }
                             S.b_2.u(composer, setModifier, emptyMaterialized);
                             p1_2.b("Ничего не найдено",
-                                    null, BrandPalettes.currentBrandColors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                                    null, BrandPalettes.currentBrandColors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                     131066);
                             composer.p(true);
                             composer.p(false);
@@ -311,13 +311,13 @@ public final class AppsContentLambda implements W2.f_2 {
                             l0.m_2 iconBrush = (l0.m_2) this.secondary;
                             a0.d_2 icon = a0.j.d(-1828704263, new ConnectionStatusContent(selected, iconBrush, destination), composer);
                             a0.d_2 label = a0.j.d(1614434556, new TextContentLambda(1, destination), composer);
-                            long selectedIcon = BrandPalettes.currentBrandColors(composer).highlight;
-                            long selectedText = BrandPalettes.currentBrandColors(composer).highlight;
-                            long unselectedIcon = BrandPalettes.currentBrandColors(composer).textSecondary;
-                            long unselectedText = BrandPalettes.currentBrandColors(composer).textSecondary;
+                            long selectedIcon = BrandPalettes.currentBrandColors(composer).primary;
+                            long selectedText = BrandPalettes.currentBrandColors(composer).primary;
+                            long unselectedIcon = BrandPalettes.currentBrandColors(composer).textMuted;
+                            long unselectedText = BrandPalettes.currentBrandColors(composer).textMuted;
                             long indicator = l0.r_2.f;
-                            long disabledIcon = l0.r_2.b(0.5F, BrandPalettes.currentBrandColors(composer).textSecondary);
-                            long disabledText = l0.r_2.b(0.5F, BrandPalettes.currentBrandColors(composer).textSecondary);
+                            long disabledIcon = l0.r_2.b(0.5F, BrandPalettes.currentBrandColors(composer).textMuted);
+                            long disabledText = l0.r_2.b(0.5F, BrandPalettes.currentBrandColors(composer).textMuted);
                             // The default item colors are computed once per color scheme and
                             // cached on it. Later items reuse the cached values.
                             O.w_2 colorScheme = (O.w_2) composer.k(y_2.a);

@@ -60,7 +60,7 @@ public final class ToolbarComposables implements W2.e_2 {
                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                   composer.N();
                } else {
-                  long color = EmeraldGlassTokens.currentBrandColors(composer).textPrimary;
+                  long color = EmeraldGlassTokens.currentBrandColors(composer).text;
                   R0.k_2 weight = R0.k_2.n;
                   // Passing a color, a size of 19 and a weight changes the flag masks (199686,
                   // 131026) compared with the plain text calls; they must stay in step with the
@@ -77,7 +77,7 @@ public final class ToolbarComposables implements W2.e_2 {
                } else {
                   // The content description "Назад" gives the back icon an accessible label; the
                   // search icon has none because the label beside it is enough.
-                  P_2.a(Z2.a_2.x(), "Назад", null, EmeraldGlassTokens.currentBrandColors(composer).textPrimary, composer, 48, 4);
+                  P_2.a(Z2.a_2.x(), "Назад", null, EmeraldGlassTokens.currentBrandColors(composer).text, composer, 48, 4);
                }
                return unit;
             }
@@ -88,7 +88,7 @@ public final class ToolbarComposables implements W2.e_2 {
                   composer.N();
                } else {
                   // Only the color is set here, so the mask 131066 clears just that default bit.
-                  p1_2.b("Поиск", null, EmeraldGlassTokens.currentBrandColors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                  p1_2.b("Поиск", null, EmeraldGlassTokens.currentBrandColors(composer).textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                }
                return unit;
             }
@@ -133,7 +133,7 @@ public final class ToolbarComposables implements W2.e_2 {
                      searchIcon = builder.b();
                      H3.l_2.d_3 = searchIcon;
                   }
-                  P_2.a(searchIcon, null, null, EmeraldGlassTokens.currentBrandColors(composer).textSecondary, composer, 48, 4);
+                  P_2.a(searchIcon, null, null, EmeraldGlassTokens.currentBrandColors(composer).textMuted, composer, 48, 4);
                }
                return unit;
             }

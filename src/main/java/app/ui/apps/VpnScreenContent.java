@@ -215,7 +215,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         // the outline follows the clip.
                         e0.p_2 buttonBackground = androidx.compose.foundation.a_2.b(TrafficWidgets.clip(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 52), E.e_2.a(spacing)), DialogStyles.colors(composer).surface, rectangleShape);
-                        t.u_2 borderStroke = r2.g_2.D(1, DialogStyles.colors(composer).border);
+                        t.u_2 borderStroke = r2.g_2.D(1, DialogStyles.colors(composer).outline);
                         E.d_2 shape = E.e_2.a(spacing);
                         l0.L brush = borderStroke.b;
                         e0.p_2 bordered = buttonBackground.d(new BorderModifierNodeElement(borderStroke.a, brush, shape));
@@ -255,9 +255,9 @@ public final class VpnScreenContent implements W2.e_2 {
                         }
                         S.b_2.u(composer, setModifier, rowModifier);
                         // An 18 dp progress indicator with stroke width 2 in the accent color.
-                        y0_2.a(androidx.compose.foundation.layout.c_2.g(emptyModifier, 18), DialogStyles.colors(composer).accent, 2, 0L, 0, composer, 390,
+                        y0_2.a(androidx.compose.foundation.layout.c_2.g(emptyModifier, 18), DialogStyles.colors(composer).primary, 2, 0L, 0, composer, 390,
                                 24);
-                        long textColor = DialogStyles.colors(composer).textPrimary;
+                        long textColor = DialogStyles.colors(composer).text;
                         R0.k_2 fontWeight = R0.k_2.m;
                         p1_2.b("Переподключение…", null, textColor, B_2.G(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                 131026);
@@ -446,7 +446,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         }
                         S.b_2.u(composer, setModifier, boxModifier);
                         p1_2.b("Накапливаем данные…",
-                                null, DialogStyles.colors(composer).textSecondary, B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                null, DialogStyles.colors(composer).textMuted, B_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131058);
                         composer.p(true);
                         composer.p(false);
@@ -534,7 +534,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         B.o_2.t(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, setModifier, boxModifier);
-                    long iconTint = DialogStyles.colors(composer).accent;
+                    long iconTint = DialogStyles.colors(composer).primary;
                     e0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, 22);
                     // secondArg is the icon vector here, drawn at 22 dp and tinted with the accent
                     // color.
@@ -563,7 +563,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         B.o_2.t(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     S.b_2.u(composer, setModifier, columnModifier);
-                    long titleColor = DialogStyles.colors(composer).textPrimary;
+                    long titleColor = DialogStyles.colors(composer).text;
                     R0.k_2 fontWeight = R0.k_2.n;
                     long titleSize = B_2.G(15);
                     // firstArg is the title and valueState the subtitle in this kind; the subtitle
@@ -571,7 +571,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     p1_2.b((String) firstArg, null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                             131026);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 4));
-                    long subtitleColor = DialogStyles.colors(composer).textSecondary;
+                    long subtitleColor = DialogStyles.colors(composer).textMuted;
                     long subtitleSize = B_2.G(13);
                     long lineHeight = B_2.G(19);
                     p1_2.b((String) valueState, null, subtitleColor, subtitleSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
