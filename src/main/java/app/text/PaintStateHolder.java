@@ -24,9 +24,7 @@ public final class PaintStateHolder extends StateCallbacks {
     @Override public final void onDeactivate() {
         // The state is set before the holder changes, so readers of the holder see an
         // already-updated state.
-        Boolean disabled = Boolean.TRUE;
-        state.setValue(disabled);
-        BooleanState enabled = new BooleanState(true);
-        holder.value = enabled;
+        state.setValue(Boolean.TRUE);
+        holder.value = new BooleanState(true);
     }
 }

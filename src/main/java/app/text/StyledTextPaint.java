@@ -1,6 +1,5 @@
 package app.text;
 
-import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
@@ -149,12 +148,11 @@ public final class StyledTextPaint extends TextPaint {
             PaintWrapper nativePaint = this.getNativePaint();
             StrokeStyle stroke = (StrokeStyle) drawStyle;
             nativePaint.setStrokeWidth(stroke.width);
-            PaintWrapper nativePaint2 = this.getNativePaint();
-            ((Paint) nativePaint2.nativePaint)
+            this.getNativePaint().nativePaint
                 .setStrokeMiter(stroke.miter);
             this.getNativePaint().setStrokeCap(stroke.cap);
             this.getNativePaint().setStrokeJoin(stroke.join);
-            ((Paint) this.getNativePaint().nativePaint)
+            this.getNativePaint().nativePaint
                 .setPathEffect(null);
         }
     }
