@@ -27,8 +27,7 @@ public final class DefaultContentWrapper implements W2.e_2 {
 					if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						Integer integer = 0;
-						content.k(composer, integer);
+						content.k(composer, 0);
 					}
 					return C_2.a;
 				}
@@ -38,8 +37,7 @@ public final class DefaultContentWrapper implements W2.e_2 {
 					if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
 						composer.N();
 					} else {
-						Integer integer = 0;
-						content.k(composer, integer);
+						content.k(composer, 0);
 					}
 					return C_2.a;
 				}

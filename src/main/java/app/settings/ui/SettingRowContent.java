@@ -20,16 +20,16 @@ public final class SettingRowContent implements W2.e_2 {
 
 	public final int flags;
 
-	public final int count;
+	public final int mask;
 
-	public SettingRowContent(r0.e_2 icon, String label, String description, W2.a_2 onClick, boolean enabled, int flags, int count) {
+	public SettingRowContent(r0.e_2 icon, String label, String description, W2.a_2 onClick, boolean enabled, int flags, int mask) {
 		this.icon = icon;
 		this.label = label;
 		this.description = description;
 		this.onClick = onClick;
 		this.enabled = enabled;
 		this.flags = flags;
-		this.count = count;
+		this.mask = mask;
 	}
 
 	@Override
@@ -37,13 +37,8 @@ public final class SettingRowContent implements W2.e_2 {
 		o_2 composer = (o_2) scope;
 		((Integer) changed).getClass();
 		// Example: flags 6 becomes 7 before S.b_2.x encodes it.
-		int x = S.b_2.x(flags | 1);
-		r0.e_2 icon = this.icon;
-		String label = this.label;
-		String description = this.description;
-		boolean enabled = this.enabled;
-		int count = this.count;
-		SettingsScreensKt.SettingRow(icon, label, description, onClick, enabled, composer, x, count);
+		int changedFlags = S.b_2.x(flags | 1);
+		SettingsScreensKt.SettingRow(icon, label, description, onClick, enabled, composer, changedFlags, mask);
 		return C_2.a;
 	}
 }
