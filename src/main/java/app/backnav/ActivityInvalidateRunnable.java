@@ -24,10 +24,8 @@ public final class ActivityInvalidateRunnable implements Runnable {
          this.activity.invalidateOptionsMenu();
          break;
       default:
-         MainActivity mainActivity = this.activity;
-
          try {
-            BaseActivity.performBackPressed(mainActivity);
+            BaseActivity.performBackPressed(this.activity);
          } catch (NullPointerException e) {
             if(!Intrinsics.areEqual(e.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                throw e;

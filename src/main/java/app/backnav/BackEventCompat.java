@@ -13,14 +13,10 @@ public final class BackEventCompat {
 
    public BackEventCompat(BackEvent backEvent) {
       BackEventCompatHelper helper = BackEventCompatHelper.INSTANCE;
-      float x = helper.getTouchX(backEvent);
-      float y = helper.getTouchY(backEvent);
-      float eventProgress = helper.getProgress(backEvent);
-      int edge = helper.getSwipeEdge(backEvent);
-      this.touchX = x;
-      this.touchY = y;
-      this.progress = eventProgress;
-      this.swipeEdge = edge;
+      this.touchX = helper.getTouchX(backEvent);
+      this.touchY = helper.getTouchY(backEvent);
+      this.progress = helper.getProgress(backEvent);
+      this.swipeEdge = helper.getSwipeEdge(backEvent);
    }
 
    @Override

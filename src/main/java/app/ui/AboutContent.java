@@ -160,7 +160,6 @@ public final class AboutContent implements f_2 {
     }
 
     static {
-        AboutContent screen = new AboutContent();
-        instance = screen;
+        instance = new AboutContent();
     }
 }

@@ -11,13 +11,10 @@ public abstract class ComposableSingletons {
     static {
         // Each wrapper reads a static from TopBarLambda or AboutContent, so those classes
         // initialize first; keys are fixed constants per lambda.
-        a0.d_2 title = new a0.d_2(1065198394, TopBarLambda.titleLambda, false);
-        topBarTitle = title;
+        topBarTitle = new a0.d_2(1065198394, TopBarLambda.titleLambda, false);
 
-        a0.d_2 back = new a0.d_2(-1823971589, TopBarLambda.backLambda, false);
-        topBarBack = back;
+        topBarBack = new a0.d_2(-1823971589, TopBarLambda.backLambda, false);
 
-        a0.d_2 screen = new a0.d_2(-1522661623, AboutContent.instance, false);
-        aboutContent = screen;
+        aboutContent = new a0.d_2(-1522661623, AboutContent.instance, false);
     }
 }

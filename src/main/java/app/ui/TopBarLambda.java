@@ -63,9 +63,7 @@ public final class TopBarLambda implements W2.e_2 {
     static {
         // Only these two instances exist, made once at class initialization. ComposableSingletons
         // reads both fields, so this block runs before its wrappers are built.
-        TopBarLambda title = new TopBarLambda(0);
-        titleLambda = title;
-        TopBarLambda back = new TopBarLambda(1);
-        backLambda = back;
+        titleLambda = new TopBarLambda(0);
+        backLambda = new TopBarLambda(1);
     }
 }

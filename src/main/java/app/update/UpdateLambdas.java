@@ -8,10 +8,8 @@ public abstract class UpdateLambdas {
     public static final a0.d_2 noticeTextLambda;
 
     static {
-        LaterButtonContent content = LaterButtonContent.INSTANCE;
         // The integer is a fixed key for this lambda and has to stay distinct from the other keys.
-        laterButtonLambda = new a0.d_2(-1670827994, content, false);
-        UpdateNoticeText noticeText = UpdateNoticeText.INSTANCE;
-        noticeTextLambda = new a0.d_2(1045463019, noticeText, false);
+        laterButtonLambda = new a0.d_2(-1670827994, LaterButtonContent.INSTANCE, false);
+        noticeTextLambda = new a0.d_2(1045463019, UpdateNoticeText.INSTANCE, false);
     }
 }
