@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.data.DirectiveRepository;
 import app.inject.MainScreenLambda;
 import app.settings.components.SettingsScreensKt;
-import app.update.BufferHolder;
+import app.update.SnackbarMessages;
 import app.update.Snack;
 import app.vpn.SettingsCollector;
 
@@ -59,7 +59,7 @@ public final class SettingsScreenKt {
                             (Continuation<? super Unit>) continuation)),
                     (W2.a_2) () -> {
                         boolean enabled = !Boolean.TRUE.equals(logging.getValue());
-                        BufferHolder.bufferChannel.flow.tryEmit(new Snack(enabled ? "Подробный журнал включён" : "Подробный журнал выключен"));
+                        SnackbarMessages.mutableFlow.flow.tryEmit(new Snack(enabled ? "Подробный журнал включён" : "Подробный журнал выключен"));
                         return launch(model, (scope, continuation) -> new DirectiveRepository(model.settings.context).setLoggingEnabled(enabled,
                                 (Continuation<? super Unit>) continuation));
                     }};

@@ -27,7 +27,7 @@ public final class SettingsViewModel extends W_2 {
 
 	public final E_2 debugState;
 
-	public final l3.D_2 messages = app.update.BufferHolder.bufferFlow;
+	public final l3.D_2 messages = app.update.SnackbarMessages.flow;
 
 	public SettingsViewModel(AppSettingsRepository settings, FeedbackRepository feedbackRepository) {
 		super();
