@@ -210,7 +210,7 @@ public final class DispatchLambda
                 X2.k_2
                     .f($this$navigate, "$this$navigate");
                 final String targetRoute =
-                    app.navigation.HomeDestination.INSTANCE.route;
+                    app.navigation.HomeDestination.instance.route;
                 // An empty or blank route is rejected before any navigation option is changed.
                 if (f3.j.f0(
                     targetRoute

@@ -84,12 +84,12 @@ public final class FeedbackScreenContent2 implements Func1 {
                 {
                     // Navigation graph routes
                     RouteGraphBuilder builder = (RouteGraphBuilder) arg;
-                    String homeRoute = HomeDestination.INSTANCE.route;
+                    String homeRoute = HomeDestination.instance.route;
                     UpdateViewModel updateModel = (UpdateViewModel) this.second;
                     RouteController controller = (RouteController) this.first;
                     UpdateContent updateContent = new UpdateContent(controller, updateModel);
                     FeedbackScreens.registerCallback(builder, homeRoute, new TrackedLambda(1867593500, updateContent, true));
-                    String profilesRoute = ProfilesDestination.INSTANCE.route;
+                    String profilesRoute = ProfilesDestination.instance.route;
                     MutableHolder holder = (MutableHolder) third;
                     // The profiles screen is the only destination built from the holder rather
                     // than the controller.
@@ -108,8 +108,8 @@ public final class FeedbackScreenContent2 implements Func1 {
                     FeedbackScreens.registerCallback(builder, "instructions", new TrackedLambda(-8619753, instructionsContent, true));
                     // Notifications gets a shared composable instead of a tracked
                     // lambda.
-                    FeedbackScreens.registerCallback(builder, NotificationsDestination.INSTANCE.route, NotificationsComposables.notificationsContent);
-                    String settingsRoute = SettingsDestination.INSTANCE.route;
+                    FeedbackScreens.registerCallback(builder, NotificationsDestination.instance.route, NotificationsComposables.notificationsContent);
+                    String settingsRoute = SettingsDestination.instance.route;
                     DestinationContent settingsContent = new DestinationContent(4, controller);
                     // Each TrackedLambda carries its own constant key; two destinations sharing a
                     // key could confuse recomposition, so keep them distinct.

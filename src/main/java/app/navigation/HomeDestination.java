@@ -6,7 +6,6 @@ package app.navigation;
  */
 public final class HomeDestination extends NavDestination {
     public static final HomeDestination instance = new HomeDestination("home", 2131690078, Z2.a_2.y());
-    public static final HomeDestination INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

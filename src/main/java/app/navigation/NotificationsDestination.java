@@ -7,7 +7,6 @@ import app.work.B_2;
  */
 public final class NotificationsDestination extends NavDestination {
     public static final NotificationsDestination instance = new NotificationsDestination("notifications", 2131690079, B_2.E());
-    public static final NotificationsDestination INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,7 +6,6 @@ package app.navigation;
  */
 public final class ProfilesDestination extends NavDestination {
     public static final ProfilesDestination instance = new ProfilesDestination("profiles", 2131690080, u0.c_2.Q());
-    public static final ProfilesDestination INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -5,7 +5,6 @@ package app.navigation;
  */
 public final class SettingsDestination extends NavDestination {
     public static final SettingsDestination instance = new SettingsDestination("settings", 2131690081, Z2.a_2.E());
-    public static final SettingsDestination INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -370,7 +370,7 @@ public final class AppsContentLambda implements W2.f_2 {
                     } else {
                         // The graph always starts at the home route, and padding is applied to the
                         // graph's own modifier.
-                        String startRoute = HomeDestination.INSTANCE.route;
+                        String startRoute = HomeDestination.instance.route;
                         e0.p_2 contentModifier = androidx.compose.foundation.layout.b_2.f(e0.m_2.a, padding);
                         composer.S(663648739);
                         C_2 navController = (C_2) this.primary;

@@ -75,7 +75,7 @@ public final class CallbackAction implements W2.a_2 {
                     if (isSubRoute) {
                         navController.n();
                     } else {
-                        navController.l(HomeDestination.INSTANCE.route, new DispatchLambda(20));
+                        navController.l(HomeDestination.instance.route, new DispatchLambda(20));
                     }
                     return unit;
                 }
