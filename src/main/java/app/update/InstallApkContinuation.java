@@ -15,7 +15,7 @@ public final class InstallApkContinuation extends ContinuationImpl {
      * The top bit tells installApk it is being resumed rather than called fresh; the lower bits
      * hold its resume point.
      */
-    public int flags;
+    public int label;
     public final UpdateViewModel owner;
 
     public InstallApkContinuation(UpdateViewModel owner, ContinuationImpl completion) {
@@ -27,7 +27,7 @@ public final class InstallApkContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed before re-entering installApk.
-        flags |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume because the saved fields carry the state.
         return owner.installApk(null, this);
     }

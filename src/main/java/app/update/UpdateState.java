@@ -18,10 +18,6 @@ public final class UpdateState {
     public final Integer latestVersionCode;
     public final String error;
 
-    static {
-        VersionManifest.Companion companion = VersionManifest.Companion;
-    }
-
     public UpdateState(boolean checking, boolean downloading, VersionManifest available, VersionManifest forced, Integer latestVersionCode, String error) {
         this.checking = checking;
         this.downloading = downloading;
@@ -56,8 +52,7 @@ public final class UpdateState {
             return false;
         }
         UpdateState other = (UpdateState) o;
-        boolean checking = other.checking;
-        if (this.checking != checking) {
+        if (checking != other.checking) {
             return false;
         }
         if (downloading != other.downloading) {
