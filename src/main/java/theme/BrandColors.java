@@ -94,7 +94,6 @@ public final class BrandColors {
      * folded in here, or equal palettes could hash differently.
      */
     public int hashCode() {
-        int seed = DownloadFailed.seed;
         int hash = SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(SqlBuilder.mixHash(Long.hashCode(this.primary)
                 * 31, 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.background), 31, this.surface), 31, this.surfaceVariant), 31, this.text), 31, this.textMuted), 31, this.outline), 31, this.error), 31, this.warning),
                 31, this.success), 31, this.upload), 31, this.gradientStart), 31, this.gradientMid);

@@ -127,7 +127,7 @@ public final class DestinationContent implements W2.g_2 {
                     rememberedValue5 = new NavigationCallback(navController5, 6);
                     composerScope5.d0(rememberedValue5);
                 }
-                W2.a_2 navigationCallback5 = (W2.a_2) rememberedValue5;
+                W2.a_2 onApps = (W2.a_2) rememberedValue5;
                 composerScope5.p(false);
                 composerScope5.S(-1746917707);
                 boolean changed6 = composerScope5.i(navController5);
@@ -136,7 +136,7 @@ public final class DestinationContent implements W2.g_2 {
                     rememberedValue6 = new NavigationCallback(navController5, 7);
                     composerScope5.d0(rememberedValue6);
                 }
-                W2.a_2 navigationCallback6 = (W2.a_2) rememberedValue6;
+                W2.a_2 onFeedback = (W2.a_2) rememberedValue6;
                 composerScope5.p(false);
                 composerScope5.S(-1746915662);
                 boolean changed7 = composerScope5.i(navController5);
@@ -145,7 +145,7 @@ public final class DestinationContent implements W2.g_2 {
                     rememberedValue7 = new NavigationCallback(navController5, 8);
                     composerScope5.d0(rememberedValue7);
                 }
-                W2.a_2 navigationCallback7 = (W2.a_2) rememberedValue7;
+                W2.a_2 onAbout = (W2.a_2) rememberedValue7;
                 composerScope5.p(false);
                 composerScope5.S(-1746913479);
                 boolean changed8 = composerScope5.i(navController5);
@@ -154,11 +154,11 @@ public final class DestinationContent implements W2.g_2 {
                     rememberedValue8 = new NavigationCallback(navController5, 9);
                     composerScope5.d0(rememberedValue8);
                 }
-                W2.a_2 navigationCallback8 = (W2.a_2) rememberedValue8;
+                W2.a_2 onInstructions = (W2.a_2) rememberedValue8;
                 composerScope5.p(false);
                 // Argument order matters: apps, feedback, about, instructions, matching
                 // NavigationCallback indexes 6 to 9.
-                u0.c_2.q(navigationCallback5, navigationCallback6, navigationCallback7, navigationCallback8, null, composerScope5, 0);
+                u0.c_2.q(onApps, onFeedback, onAbout, onInstructions, null, composerScope5, 0);
                 return Unit.INSTANCE;
             default:
                 // Needs no callback, so nothing is remembered; the state holder is passed straight

@@ -41,7 +41,7 @@ public final class UpdateContent implements W2.g_2 {
             rememberedValue = new NavigationCallback(navController, 0);
             composerScope.d0(rememberedValue);
         }
-        W2.a_2 navigationCallback = (W2.a_2) rememberedValue;
+        W2.a_2 onOpenNotifications = (W2.a_2) rememberedValue;
         // Each S/p pair brackets one remembered slot. Adding or removing a pair shifts the slots
         // that follow it.
         composerScope.p(false);
@@ -52,10 +52,10 @@ public final class UpdateContent implements W2.g_2 {
             rememberedValue2 = new NavigationCallback(navController, 1);
             composerScope.d0(rememberedValue2);
         }
-        W2.a_2 navigationCallback2 = (W2.a_2) rememberedValue2;
+        W2.a_2 onOpenProfiles = (W2.a_2) rememberedValue2;
         composerScope.p(false);
         // The first callback opens notifications and the second opens profiles.
-        u0.c_2.h(navigationCallback, navigationCallback2, null, this.updateViewModel, composerScope, 0);
+        u0.c_2.h(onOpenNotifications, onOpenProfiles, null, this.updateViewModel, composerScope, 0);
         return Unit.INSTANCE;
     }
 }

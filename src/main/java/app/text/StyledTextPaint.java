@@ -81,10 +81,10 @@ public final class StyledTextPaint extends TextPaint {
             boolean sameSize = false;
             if (sameBrush) {
                 SizeValue currentSize = this.shaderSize;
-                boolean sameSize2 =
+                boolean sizeMatches =
                     (currentSize == null ? false :
                         SizeValue.equalsValue(currentSize.packedValue, size));
-                if (sameSize2) {
+                if (sizeMatches) {
                     sameSize = true;
                 }
             }
