@@ -6,7 +6,7 @@ import app.navigation.NotificationsDestination;
 import app.navigation.NotificationsComposables;
 import app.navigation.ProfilesDestination;
 import app.navigation.SettingsDestination;
-import app.navigation.UpdateContent;
+import app.navigation.HomeContent;
 
 import app.update.UpdateViewModel;
 
@@ -87,8 +87,8 @@ public final class FeedbackScreenContent2 implements Func1 {
                     String homeRoute = HomeDestination.instance.route;
                     UpdateViewModel updateModel = (UpdateViewModel) this.second;
                     RouteController controller = (RouteController) this.first;
-                    UpdateContent updateContent = new UpdateContent(controller, updateModel);
-                    FeedbackScreens.registerCallback(builder, homeRoute, new TrackedLambda(1867593500, updateContent, true));
+                    HomeContent homeContent = new HomeContent(controller, updateModel);
+                    FeedbackScreens.registerCallback(builder, homeRoute, new TrackedLambda(1867593500, homeContent, true));
                     String profilesRoute = ProfilesDestination.instance.route;
                     MutableHolder holder = (MutableHolder) third;
                     // The profiles screen is the only destination built from the holder rather

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.update.UpdateViewModel;
 
 /**
- * Composable body for the update destination; it wires two remembered navigation callbacks into
- * the update screen.
+ * Composable body for the home destination; it wires two remembered navigation callbacks into
+ * the home screen.
  */
-public final class UpdateContent implements W2.g_2 {
+public final class HomeContent implements W2.g_2 {
     public final C_2 navController;
     public final UpdateViewModel updateViewModel;
 
-    public UpdateContent(C_2 navController, UpdateViewModel updateViewModel) {
+    public HomeContent(C_2 navController, UpdateViewModel updateViewModel) {
         this.navController = navController;
         this.updateViewModel = updateViewModel;
     }
