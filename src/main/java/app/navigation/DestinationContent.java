@@ -30,7 +30,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope = (r.f_2) obj;
                 N1.h_2 navBackStackEntry = (N1.h_2) obj2;
                 S.o_2 composerScope = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Every group key below is distinct; reusing one would make two call sites share
@@ -55,7 +54,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope2 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry2 = (N1.h_2) obj2;
                 S.o_2 composerScope2 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composerScope2.S(-1746932081);
@@ -74,7 +72,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope3 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry3 = (N1.h_2) obj2;
                 S.o_2 composerScope3 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composerScope3.S(-1746929489);
@@ -93,7 +90,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope4 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry4 = (N1.h_2) obj2;
                 S.o_2 composerScope4 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 composerScope4.S(-1746926449);
@@ -114,7 +110,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope5 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry5 = (N1.h_2) obj2;
                 S.o_2 composerScope5 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 composerScope5.S(-1746919727);
@@ -166,7 +161,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope6 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry6 = (N1.h_2) obj2;
                 S.o_2 composerScope6 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 k2.d_2.j(null, (Y_2) this.p1, composerScope6, 0);

@@ -16,7 +16,6 @@ public final class NotificationsContent implements W2.g_2 {
         r.f_2 navComposableScope = (r.f_2) obj;
         N1.h_2 navBackStackEntry = (N1.h_2) obj2;
         S.o_2 composerScope = (S.o_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NotificationsScreenKt.NotificationsScreen(null, composerScope, 0);

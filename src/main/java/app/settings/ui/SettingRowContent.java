@@ -35,7 +35,6 @@ public final class SettingRowContent implements W2.e_2 {
 	@Override
 	public final Object k(Object scope, Object changed) {
 		o_2 composer = (o_2) scope;
-		((Integer) changed).getClass();
 		// Example: flags 6 becomes 7 before S.b_2.x encodes it.
 		int changedFlags = S.b_2.x(flags | 1);
 		SettingsScreensKt.SettingRow(icon, label, description, onClick, enabled, composer, changedFlags, mask);
