@@ -6,12 +6,12 @@ import U3.SettingsSource;
  * Continuation for SettingsSource.getSettings that stores the resumed result and re-enters the
  * call.
  */
-public final class SuspendContinuation extends P2.c_2 {
+public final class GetSettingsContinuation extends P2.c_2 {
     public Object result;
     public int label;
     public final SettingsSource owner;
 
-    public SuspendContinuation(SettingsSource source, N2.d_2 continuation) {
+    public GetSettingsContinuation(SettingsSource source, N2.d_2 continuation) {
         super(continuation);
         this.owner = source;
     }
