@@ -93,7 +93,7 @@ public abstract class MainScreenKt {
             composerScope.p(false);
             composerScope.p(false);
             UpdateViewModel updateViewModel = (UpdateViewModel) viewModel;
-            T0_2 collectWithLifecycle = H3.d_2.M(updateViewModel.uiState, composerScope);
+            T0_2 updateState = H3.d_2.M(updateViewModel.uiState, composerScope);
             composerScope.S(-482399734);
             boolean changed = composerScope.i(updateViewModel);
             Object rememberedValue = composerScope.H();
@@ -117,7 +117,7 @@ public abstract class MainScreenKt {
             composerScope.p(false);
             composerScope.p(false);
             WhatsNewViewModel whatsNewViewModel = (WhatsNewViewModel) viewModel2;
-            T0_2 collectWithLifecycle2 = H3.d_2.M(whatsNewViewModel.state, composerScope);
+            T0_2 whatsNewState = H3.d_2.M(whatsNewViewModel.state, composerScope);
             I_2[] navigators = new I_2[0];
             Context context = (Context) composerScope.k(AndroidCompositionLocals_androidKt.b);
             Object[] copyOf = Arrays.copyOf(navigators, 0);
@@ -197,7 +197,7 @@ public abstract class MainScreenKt {
             composerScope.S(253920305);
             // The what's-new dialog is held back while a forced update is pending; a forced update
             // takes precedence.
-            if (((UpdateState) collectWithLifecycle.getValue()).forced == null && (Boolean) collectWithLifecycle2.getValue()) {
+            if (((UpdateState) updateState.getValue()).forced == null && (Boolean) whatsNewState.getValue()) {
                 composerScope.S(253922933);
                 boolean changed6 = composerScope.i(whatsNewViewModel);
                 Object rememberedValue6 = composerScope.H();
@@ -210,11 +210,11 @@ public abstract class MainScreenKt {
                 WhatsNewContent.showDialog(dismissAction, composerScope, 0);
             }
             composerScope.p(false);
-            VersionManifest versionManifest = ((UpdateState) collectWithLifecycle.getValue()).forced;
+            VersionManifest versionManifest = ((UpdateState) updateState.getValue()).forced;
             composerScope.S(253927660);
             if (versionManifest != null) {
-                boolean downloading = ((UpdateState) collectWithLifecycle.getValue()).downloading;
-                String error = ((UpdateState) collectWithLifecycle.getValue()).error;
+                boolean downloading = ((UpdateState) updateState.getValue()).downloading;
+                String error = ((UpdateState) updateState.getValue()).error;
                 composerScope.S(663721626);
                 boolean changed7 = composerScope.i(updateViewModel);
                 Object rememberedValue7 = composerScope.H();
