@@ -34,9 +34,9 @@ public final class OnBackPressedCancellable implements Cancellable {
       onBackPressedCallback.cancellables.remove(this);
       // The enabled-change hook runs once so the dispatcher recounts without this callback, then
       // it is cleared.
-      Object enabledChangedCallback = onBackPressedCallback.enabledChangedCallback;
+      Function0 enabledChangedCallback = onBackPressedCallback.enabledChangedCallback;
       if(enabledChangedCallback != null) {
-         ((Function0)enabledChangedCallback).invoke();
+         enabledChangedCallback.invoke();
       }
 
       onBackPressedCallback.enabledChangedCallback = null;
