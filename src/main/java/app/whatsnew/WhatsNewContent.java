@@ -123,10 +123,6 @@ public abstract class WhatsNewContent {
             // Closes the icon box before the text column opens so the column sits beside it in the
             // row.
             composer.p(true);
-            // Weight check of the layout weight modifier; 1.0 always passes.
-            if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
-            }
             // Weight 1 with fill lets the text column take all width left after the icon box and
             // spacing.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

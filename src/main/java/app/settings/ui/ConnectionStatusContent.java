@@ -111,11 +111,6 @@ public final class ConnectionStatusContent implements W2.e_2 {
 						C0.g_2 setModifier = i_2.d;
 						S.b_2.u(composer, setModifier, materialized);
 						SettingsScreensKt.ConnectionStatusItem((r0.e_2) context, composer, 0);
-						// This check runs against a constant 1.0, so it can never fail. It is kept
-						// in step with the weight passed below.
-						if (!(1.0F > 0.0)) {
-							z.a_2.a("invalid weight; must be greater than zero");
-						}
 						// A weight of 1 with fill set lets the text column take whatever width is
 						// left between the status item and the switch.
 						e0.p_2 weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
