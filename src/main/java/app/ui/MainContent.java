@@ -37,7 +37,6 @@ public final class MainContent implements W2.e_2 {
      */
     @Override
     public final Object k(Object p1, Object p2) {
-        W2.a_2 action = this.onAction;
         C_2 unit = C_2.a;
         switch (this.kind) {
             case 0: {
@@ -67,7 +66,7 @@ public final class MainContent implements W2.e_2 {
                     // Each nested icon uses its own key (-257980552, -1027547877, -657167230), so
                     // the three bars store separate icon lambdas.
                     a0.d_2 navigationIcon = j.d(-257980552, new MainContent(
-                    action, 0), composer);
+                    this.onAction, 0), composer);
                     p_2.b(title, null, navigationIcon, null, 0.0F, null,
                             v1_2.a(BrandPalettes.currentBrandColors(composer).background, composer), composer, 390);
                 }
@@ -94,7 +93,7 @@ public final class MainContent implements W2.e_2 {
                 } else {
                     a0.d_2 title = AppsComposables.vpnAppsTitleLambda;
                     a0.d_2 navigationIcon = j.d(-1027547877, new MainContent(
-                    action, 2), composer);
+                    this.onAction, 2), composer);
                     p_2.b(title, null, navigationIcon, null, 0.0F, null,
                             v1_2.a(BrandPalettes.currentBrandColors(composer).background, composer), composer, 390);
                 }
@@ -133,7 +132,7 @@ public final class MainContent implements W2.e_2 {
                 } else {
                     a0.d_2 title = SettingsComposableCache.titleLambda;
                     a0.d_2 navigationIcon = j.d(-657167230, new MainContent(
-                    action, 5), composer);
+                    this.onAction, 5), composer);
                     p_2.b(title, null, navigationIcon, null, 0.0F, null,
                             v1_2.a(BrandPalettes.currentBrandColors(composer).background, composer), composer, 390);
                 }
