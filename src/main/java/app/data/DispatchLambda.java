@@ -215,7 +215,7 @@ public final class DispatchLambda
                     (N1.G_2) value;
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 final String targetRoute =
-                    app.navigation.HomeDestination.INSTANCE.route;
+                    app.navigation.HomeDestination.instance.route;
                 // An empty or blank route is rejected before any navigation option is changed.
                 if (StringsKt.isBlank(
                     targetRoute

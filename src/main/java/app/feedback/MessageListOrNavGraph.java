@@ -3,10 +3,10 @@ package app.feedback;
 import app.navigation.DestinationContent;
 import app.navigation.HomeDestination;
 import app.navigation.NotificationsDestination;
-import app.navigation.PlaceholderComposables;
+import app.navigation.NotificationsComposables;
 import app.navigation.ProfilesDestination;
 import app.navigation.SettingsDestination;
-import app.navigation.UpdateContent;
+import app.navigation.HomeContent;
 
 import app.update.UpdateViewModel;
 
@@ -84,12 +84,12 @@ public final class MessageListOrNavGraph implements Func1 {
                 {
                     // Navigation graph routes
                     RouteGraphBuilder builder = (RouteGraphBuilder) arg;
-                    String homeRoute = HomeDestination.INSTANCE.route;
+                    String homeRoute = HomeDestination.instance.route;
                     UpdateViewModel updateModel = (UpdateViewModel) this.second;
                     RouteController controller = (RouteController) this.first;
-                    UpdateContent updateContent = new UpdateContent(controller, updateModel);
-                    FeedbackScreens.registerCallback(builder, homeRoute, new TrackedLambda(1867593500, updateContent, true));
-                    String profilesRoute = ProfilesDestination.INSTANCE.route;
+                    HomeContent homeContent = new HomeContent(controller, updateModel);
+                    FeedbackScreens.registerCallback(builder, homeRoute, new TrackedLambda(1867593500, homeContent, true));
+                    String profilesRoute = ProfilesDestination.instance.route;
                     MutableHolder holder = (MutableHolder) third;
                     // The profiles screen is the only destination built from the holder rather
                     // than the controller.
@@ -106,10 +106,10 @@ public final class MessageListOrNavGraph implements Func1 {
                     FeedbackScreens.registerCallback(builder, "about", new TrackedLambda(992436118, aboutContent, true));
                     DestinationContent instructionsContent = new DestinationContent(3, controller);
                     FeedbackScreens.registerCallback(builder, "instructions", new TrackedLambda(-8619753, instructionsContent, true));
-                    // Notifications gets a shared placeholder composable instead of a tracked
+                    // Notifications gets a shared composable instead of a tracked
                     // lambda.
-                    FeedbackScreens.registerCallback(builder, NotificationsDestination.INSTANCE.route, PlaceholderComposables.placeholderLambda);
-                    String settingsRoute = SettingsDestination.INSTANCE.route;
+                    FeedbackScreens.registerCallback(builder, NotificationsDestination.instance.route, NotificationsComposables.notificationsContent);
+                    String settingsRoute = SettingsDestination.instance.route;
                     DestinationContent settingsContent = new DestinationContent(4, controller);
                     // Each TrackedLambda carries its own constant key; two destinations sharing a
                     // key could confuse recomposition, so keep them distinct.

@@ -56,7 +56,7 @@ public final class ScreenComposables implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(Icons.getArrowBack(), "Назад", null, BrandPalettes.currentBrandColors(composer).textPrimary, composer, 48, 4);
+                    IconKt.Icon(Icons.getArrowBack(), "Назад", null, BrandPalettes.currentBrandColors(composer).text, composer, 48, 4);
                 }
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class ScreenComposables implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Пока нет обращений.\nНажмите «Новое обращение», чтобы написать.", null, BrandPalettes.currentBrandColors(composer).textSecondary, DbUtil.nonScaledSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("Пока нет обращений.\nНажмите «Новое обращение», чтобы написать.", null, BrandPalettes.currentBrandColors(composer).textMuted, DbUtil.nonScaledSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class ScreenComposables implements ComposableFunction2 {
                         PlaceholderUtil.cachedCloseIcon = builtIcon;
                         cachedCloseIcon = builtIcon;
                     }
-                    long tint = BrandPalettes.currentBrandColors(composer).textSecondary;
+                    long tint = BrandPalettes.currentBrandColors(composer).textMuted;
                     // The close icon is always 15 in size and coloured with the secondary brand
                     // text colour.
                     IconKt.Icon(cachedCloseIcon, "Убрать", SizeKt.size(ModifierCompanion.INSTANCE, 15), tint, composer, 432, 0);

@@ -18,9 +18,9 @@ public final class DestinationContent implements W2.g_2 {
     public final int index;
     public final Object p1;
 
-    public DestinationContent(int i, Object obj) {
-        this.index = i;
-        this.p1 = obj;
+    public DestinationContent(int index, Object p1) {
+        this.index = index;
+        this.p1 = p1;
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope = (r.f_2) obj;
                 N1.h_2 navBackStackEntry = (N1.h_2) obj2;
                 S.o_2 composerScope = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Every group key below is distinct; reusing one would make two call sites share
@@ -55,7 +54,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope2 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry2 = (N1.h_2) obj2;
                 S.o_2 composerScope2 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composerScope2.S(-1746932081);
@@ -74,7 +72,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope3 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry3 = (N1.h_2) obj2;
                 S.o_2 composerScope3 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composerScope3.S(-1746929489);
@@ -93,7 +90,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope4 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry4 = (N1.h_2) obj2;
                 S.o_2 composerScope4 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 composerScope4.S(-1746926449);
@@ -114,7 +110,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope5 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry5 = (N1.h_2) obj2;
                 S.o_2 composerScope5 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 composerScope5.S(-1746919727);
@@ -127,7 +122,7 @@ public final class DestinationContent implements W2.g_2 {
                     rememberedValue5 = new NavigationCallback(navController5, 6);
                     composerScope5.d0(rememberedValue5);
                 }
-                W2.a_2 navigationCallback5 = (W2.a_2) rememberedValue5;
+                W2.a_2 onApps = (W2.a_2) rememberedValue5;
                 composerScope5.p(false);
                 composerScope5.S(-1746917707);
                 boolean changed6 = composerScope5.i(navController5);
@@ -136,7 +131,7 @@ public final class DestinationContent implements W2.g_2 {
                     rememberedValue6 = new NavigationCallback(navController5, 7);
                     composerScope5.d0(rememberedValue6);
                 }
-                W2.a_2 navigationCallback6 = (W2.a_2) rememberedValue6;
+                W2.a_2 onFeedback = (W2.a_2) rememberedValue6;
                 composerScope5.p(false);
                 composerScope5.S(-1746915662);
                 boolean changed7 = composerScope5.i(navController5);
@@ -145,7 +140,7 @@ public final class DestinationContent implements W2.g_2 {
                     rememberedValue7 = new NavigationCallback(navController5, 8);
                     composerScope5.d0(rememberedValue7);
                 }
-                W2.a_2 navigationCallback7 = (W2.a_2) rememberedValue7;
+                W2.a_2 onAbout = (W2.a_2) rememberedValue7;
                 composerScope5.p(false);
                 composerScope5.S(-1746913479);
                 boolean changed8 = composerScope5.i(navController5);
@@ -154,11 +149,11 @@ public final class DestinationContent implements W2.g_2 {
                     rememberedValue8 = new NavigationCallback(navController5, 9);
                     composerScope5.d0(rememberedValue8);
                 }
-                W2.a_2 navigationCallback8 = (W2.a_2) rememberedValue8;
+                W2.a_2 onInstructions = (W2.a_2) rememberedValue8;
                 composerScope5.p(false);
                 // Argument order matters: apps, feedback, about, instructions, matching
                 // NavigationCallback indexes 6 to 9.
-                u0.c_2.q(navigationCallback5, navigationCallback6, navigationCallback7, navigationCallback8, null, composerScope5, 0);
+                u0.c_2.q(onApps, onFeedback, onAbout, onInstructions, null, composerScope5, 0);
                 return Unit.INSTANCE;
             default:
                 // Needs no callback, so nothing is remembered; the state holder is passed straight
@@ -166,7 +161,6 @@ public final class DestinationContent implements W2.g_2 {
                 r.f_2 navComposableScope6 = (r.f_2) obj;
                 N1.h_2 navBackStackEntry6 = (N1.h_2) obj2;
                 S.o_2 composerScope6 = (S.o_2) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navComposableScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 k2.d_2.j(null, (Y_2) this.p1, composerScope6, 0);

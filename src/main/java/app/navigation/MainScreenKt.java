@@ -51,7 +51,7 @@ import su.symerex.axisvpnconnect.data.remote.VersionManifest;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
-import app.whatsnew.SettingsViewModel;
+import app.whatsnew.WhatsNewViewModel;
 import app.whatsnew.WhatsNewContent;
 
 public abstract class MainScreenKt {
@@ -69,12 +69,12 @@ public abstract class MainScreenKt {
      * Root screen. It obtains both view models, builds a saveable nav controller, hosts the
      * scaffold, and overlays the what's-new dialog and the forced-update screen.
      */
-    public static final void MainScreen(Y_2 state, S.o_2 composerScope, int i) {
+    public static final void MainScreen(Y_2 state, S.o_2 composerScope, int changedFlags) {
         composerScope.U(-1661890066);
         // Bit value 4 marks state as changed and 2 as unchanged. When the low bits equal 2 and
         // skipping is allowed, the whole body is skipped.
-        int changedInstance = i | (composerScope.g(state) ? 4 : 2);
-        if ((changedInstance & 3) == 2 && composerScope.x()) {
+        int dirty = changedFlags | (composerScope.g(state) ? 4 : 2);
+        if ((dirty & 3) == 2 && composerScope.x()) {
             composerScope.N();
         } else {
             T_2 empty = S.k_2.a;
@@ -93,7 +93,7 @@ public abstract class MainScreenKt {
             composerScope.p(false);
             composerScope.p(false);
             UpdateViewModel updateViewModel = (UpdateViewModel) viewModel;
-            T0_2 collectWithLifecycle = H3.d_2.M(updateViewModel.uiState, composerScope);
+            T0_2 updateState = H3.d_2.M(updateViewModel.uiState, composerScope);
             composerScope.S(-482399734);
             boolean changed = composerScope.i(updateViewModel);
             Object rememberedValue = composerScope.H();
@@ -113,17 +113,16 @@ public abstract class MainScreenKt {
             ViewModelProvider.Factory defaultFactory2 = k2.d_2.A(current2, composerScope);
             composerScope.T(1729797275);
             CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel2 = B_2.Q(SettingsViewModel.class, current2, defaultFactory2, extras2, composerScope);
+            ViewModel viewModel2 = B_2.Q(WhatsNewViewModel.class, current2, defaultFactory2, extras2, composerScope);
             composerScope.p(false);
             composerScope.p(false);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel2;
-            T0_2 collectWithLifecycle2 = H3.d_2.M(settingsViewModel.state, composerScope);
+            WhatsNewViewModel whatsNewViewModel = (WhatsNewViewModel) viewModel2;
+            T0_2 whatsNewState = H3.d_2.M(whatsNewViewModel.state, composerScope);
             I_2[] navigators = new I_2[0];
             Context context = (Context) composerScope.k(AndroidCompositionLocals_androidKt.b);
             Object[] copyOf = Arrays.copyOf(navigators, 0);
             q_2 saverSource = q_2.i;
             s_2 restoreFunction = new s_2(21, context);
-            r_2 defaultSaver = b0.l_2.a;
             r_2 navControllerSaver = new r_2(saverSource, 7, restoreFunction);
             boolean changed2 = composerScope.i(context);
             Object rememberedValue2 = composerScope.H();
@@ -138,7 +137,7 @@ public abstract class MainScreenKt {
             composerScope.S(-482385843);
             // Restarts the startup effect when state itself changes (bits 0xe equal 4) or the
             // controller changes.
-            boolean changed3 = (changedInstance & 0xe) == 4 | composerScope.i(navController);
+            boolean changed3 = (dirty & 0xe) == 4 | composerScope.i(navController);
             Object rememberedValue3 = composerScope.H();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new StartupNavigationEffect(state, navController, null);
@@ -158,7 +157,7 @@ public abstract class MainScreenKt {
                 }
             }
             // True on any known route other than home.
-            boolean z = route != null && !route.equals(HomeDestination.instance.route);
+            boolean backEnabled = route != null && !route.equals(HomeDestination.instance.route);
             composerScope.S(-482366184);
             // Keyed on the route too, so the back action always sees the current route.
             boolean changed4 = composerScope.g(route) | composerScope.i(navController);
@@ -169,7 +168,7 @@ public abstract class MainScreenKt {
             }
             W2.a_2 backAction = (W2.a_2) rememberedValue4;
             composerScope.p(false);
-            H3.l_2.a(z, backAction, composerScope, 0);
+            H3.l_2.a(backEnabled, backAction, composerScope, 0);
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             L measurePolicy = y.n_2.d(e0.c_2.i, false);
             int compoundKeyHash = composerScope.P;
@@ -198,12 +197,12 @@ public abstract class MainScreenKt {
             composerScope.S(253920305);
             // The what's-new dialog is held back while a forced update is pending; a forced update
             // takes precedence.
-            if (((UpdateState) collectWithLifecycle.getValue()).forced == null && (Boolean) collectWithLifecycle2.getValue()) {
+            if (((UpdateState) updateState.getValue()).forced == null && (Boolean) whatsNewState.getValue()) {
                 composerScope.S(253922933);
-                boolean changed6 = composerScope.i(settingsViewModel);
+                boolean changed6 = composerScope.i(whatsNewViewModel);
                 Object rememberedValue6 = composerScope.H();
                 if (changed6 || rememberedValue6 == empty) {
-                    rememberedValue6 = new K2.m_2(4, settingsViewModel);
+                    rememberedValue6 = new K2.m_2(4, whatsNewViewModel);
                     composerScope.d0(rememberedValue6);
                 }
                 W2.a_2 dismissAction = (W2.a_2) rememberedValue6;
@@ -211,11 +210,11 @@ public abstract class MainScreenKt {
                 WhatsNewContent.showDialog(dismissAction, composerScope, 0);
             }
             composerScope.p(false);
-            VersionManifest versionManifest = ((UpdateState) collectWithLifecycle.getValue()).forced;
+            VersionManifest versionManifest = ((UpdateState) updateState.getValue()).forced;
             composerScope.S(253927660);
             if (versionManifest != null) {
-                boolean downloading = ((UpdateState) collectWithLifecycle.getValue()).downloading;
-                String error = ((UpdateState) collectWithLifecycle.getValue()).error;
+                boolean downloading = ((UpdateState) updateState.getValue()).downloading;
+                String error = ((UpdateState) updateState.getValue()).error;
                 composerScope.S(663721626);
                 boolean changed7 = composerScope.i(updateViewModel);
                 Object rememberedValue7 = composerScope.H();
@@ -237,7 +236,7 @@ public abstract class MainScreenKt {
         if (endRestartGroup != null) {
             // Lets the runtime re-invoke this function with the same arguments when only this
             // scope is invalidated.
-            endRestartGroup.d = new ComposeDispatcher(i, 8, state);
+            endRestartGroup.d = new ComposeDispatcher(changedFlags, 8, state);
         }
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.compose.ComposeState;
 import app.compose.ComposerUtils;
 import app.cursor.CursorUtil;
@@ -81,10 +83,10 @@ public final class StyledTextPaint extends TextPaint {
             boolean sameSize = false;
             if (sameBrush) {
                 SizeValue currentSize = this.shaderSize;
-                boolean sameSize2 =
+                boolean sizeMatches =
                     (currentSize == null ? false :
                         SizeValue.equalsValue(currentSize.packedValue, size));
-                if (sameSize2) {
+                if (sizeMatches) {
                     sameSize = true;
                 }
             }
@@ -122,7 +124,7 @@ public final class StyledTextPaint extends TextPaint {
                 !ColorValue.equalsValue(current.value, packedColor));
         if (!differs) return;
         // 16 is the unspecified color, so the paint is left unchanged for it.
-        boolean notUnspecified = (packedColor != 16L);
+        boolean notUnspecified = (packedColor != Color.Unspecified);
         if (!notUnspecified) return;
         this.color = new ColorValue(packedColor);
         this.setColor(ColorConversions.toArgb(packedColor));
@@ -148,12 +150,11 @@ public final class StyledTextPaint extends TextPaint {
             PaintWrapper nativePaint = this.getNativePaint();
             StrokeStyle stroke = (StrokeStyle) drawStyle;
             nativePaint.setStrokeWidth(stroke.width);
-            PaintWrapper nativePaint2 = this.getNativePaint();
-            ((Paint) nativePaint2.nativePaint)
+            this.getNativePaint().nativePaint
                 .setStrokeMiter(stroke.miter);
             this.getNativePaint().setStrokeCap(stroke.cap);
             this.getNativePaint().setStrokeJoin(stroke.join);
-            ((Paint) this.getNativePaint().nativePaint)
+            this.getNativePaint().nativePaint
                 .setPathEffect(null);
         }
     }

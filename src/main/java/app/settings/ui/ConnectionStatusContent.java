@@ -17,7 +17,6 @@ import O.p1_2;
 import O.w_2;
 import O.y_2;
 
-import S.U0_2;
 import S.j0_2;
 import S.o_2;
 
@@ -113,11 +112,6 @@ public final class ConnectionStatusContent implements W2.e_2 {
 						C0.g_2 setModifier = i_2.d;
 						S.b_2.u(composer, setModifier, materialized);
 						SettingsScreensKt.ConnectionStatusItem((r0.e_2) context, composer, 0);
-						// This check runs against a constant 1.0, so it can never fail. It is kept
-						// in step with the weight passed below.
-						if (!(1.0F > 0.0)) {
-							z.a_2.a("invalid weight; must be greater than zero");
-						}
 						// A weight of 1 with fill set lets the text column take whatever width is
 						// left between the status item and the switch.
 						e0.p_2 weightModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0F, true), 12,
@@ -211,7 +205,6 @@ public final class ConnectionStatusContent implements W2.e_2 {
 						// value01 appears twice in the argument list. When disabled, it falls back
 						// to y_2.d().
 						if (enabled) {
-							U0_2 defaults = y_2.a;
 							long value01 = Q.a_2.t;
 							long value02 = Q.a_2.j;
 							long value03 = Q.a_2.u;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Keeps installApk's locals and resume result across a suspension.
  */
-public final class UpdateCheckContinuation extends ContinuationImpl {
+public final class InstallApkContinuation extends ContinuationImpl {
     public UpdateViewModel helper;
     public File file;
     public Object result;
@@ -15,10 +15,10 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
      * The top bit tells installApk it is being resumed rather than called fresh; the lower bits
      * hold its resume point.
      */
-    public int flags;
+    public int label;
     public final UpdateViewModel owner;
 
-    public UpdateCheckContinuation(UpdateViewModel owner, ContinuationImpl completion) {
+    public InstallApkContinuation(UpdateViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -27,7 +27,7 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as resumed before re-entering installApk.
-        flags |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume because the saved fields carry the state.
         return owner.installApk(null, this);
     }

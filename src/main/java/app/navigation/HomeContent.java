@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 import app.update.UpdateViewModel;
 
 /**
- * Composable body for the update destination; it wires two remembered navigation callbacks into
- * the update screen.
+ * Composable body for the home destination; it wires two remembered navigation callbacks into
+ * the home screen.
  */
-public final class UpdateContent implements W2.g_2 {
-    public final C_2 $navController;
-    public final UpdateViewModel $updateViewModel;
+public final class HomeContent implements W2.g_2 {
+    public final C_2 navController;
+    public final UpdateViewModel updateViewModel;
 
-    public UpdateContent(C_2 navController, UpdateViewModel updateViewModel) {
-        this.$navController = navController;
-        this.$updateViewModel = updateViewModel;
+    public HomeContent(C_2 navController, UpdateViewModel updateViewModel) {
+        this.navController = navController;
+        this.updateViewModel = updateViewModel;
     }
 
     @Override
@@ -27,11 +27,10 @@ public final class UpdateContent implements W2.g_2 {
         r.f_2 navComposableScope = (r.f_2) obj;
         N1.h_2 navBackStackEntry = (N1.h_2) obj2;
         S.o_2 composerScope = (S.o_2) obj3;
-        ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         composerScope.S(-1746960764);
-        C_2 navController = this.$navController;
+        C_2 navController = this.navController;
         // The callback is rebuilt only when the controller instance changes or nothing is stored
         // yet; otherwise the stored one is reused across recompositions.
         boolean changed = composerScope.i(navController);
@@ -41,7 +40,7 @@ public final class UpdateContent implements W2.g_2 {
             rememberedValue = new NavigationCallback(navController, 0);
             composerScope.d0(rememberedValue);
         }
-        W2.a_2 navigationCallback = (W2.a_2) rememberedValue;
+        W2.a_2 onOpenNotifications = (W2.a_2) rememberedValue;
         // Each S/p pair brackets one remembered slot. Adding or removing a pair shifts the slots
         // that follow it.
         composerScope.p(false);
@@ -52,10 +51,10 @@ public final class UpdateContent implements W2.g_2 {
             rememberedValue2 = new NavigationCallback(navController, 1);
             composerScope.d0(rememberedValue2);
         }
-        W2.a_2 navigationCallback2 = (W2.a_2) rememberedValue2;
+        W2.a_2 onOpenProfiles = (W2.a_2) rememberedValue2;
         composerScope.p(false);
         // The first callback opens notifications and the second opens profiles.
-        u0.c_2.h(navigationCallback, navigationCallback2, null, this.$updateViewModel, composerScope, 0);
+        u0.c_2.h(onOpenNotifications, onOpenProfiles, null, this.updateViewModel, composerScope, 0);
         return Unit.INSTANCE;
     }
 }
