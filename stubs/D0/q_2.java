@@ -13,7 +13,7 @@ public final class q_2 extends X2.i_2 implements W2.c_2 {
     public Object invoke(Object argument) {
         switch (kind) {
             case 3:
-                ((app.ui.apps.VpnProfilesViewModel) getBoundReceiver()).setQuery((String) argument);
+                ((app.ui.apps.AppsViewModel) getBoundReceiver()).setQuery((String) argument);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no function reference of kind " + kind);

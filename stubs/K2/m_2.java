@@ -22,7 +22,7 @@ public final class m_2 implements W2.a_2 {
         switch (kind) {
             case 1:
                 // The apps screen's apply bar: stores the selection, reconnects a live connection, then goes back.
-                ((app.ui.apps.VpnProfilesViewModel) captured).onBackPressed();
+                ((app.ui.apps.AppsViewModel) captured).onBackPressed();
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 app.whatsnew.SettingsViewModel viewModel = (app.whatsnew.SettingsViewModel) captured;

@@ -61,10 +61,10 @@ public final class AppComponentImpl implements AppComponent {
         viewModelProviders.put(app.update.UpdateViewModel.class, () -> new app.update.UpdateViewModel(context, updateChecker()));
         viewModelProviders.put(app.settings.ui.SettingsViewModel.class, () -> new app.settings.ui.SettingsViewModel(settings(), feedbackRepository()));
         viewModelProviders.put(app.whatsnew.SettingsViewModel.class, () -> new app.whatsnew.SettingsViewModel(settings()));
-        viewModelProviders.put(app.ui.apps.VpnProfilesViewModel.class, () -> new app.ui.apps.VpnProfilesViewModel(excludedApps(), vpnController(), profileRepository(), settings()));
+        viewModelProviders.put(app.ui.apps.AppsViewModel.class, () -> new app.ui.apps.AppsViewModel(excludedApps(), vpnController(), profileRepository(), settings()));
         viewModelProviders.put(app.update.UpdateViewModel.class, () -> new app.update.UpdateViewModel(context, updateChecker()));
         viewModelProviders.put(app.whatsnew.SettingsViewModel.class, () -> new app.whatsnew.SettingsViewModel(settings()));
-        viewModelProviders.put(app.ui.apps.VpnProfilesViewModel.class, () -> new app.ui.apps.VpnProfilesViewModel(excludedApps(), vpnController(), profileRepository(), settings()));
+        viewModelProviders.put(app.ui.apps.AppsViewModel.class, () -> new app.ui.apps.AppsViewModel(excludedApps(), vpnController(), profileRepository(), settings()));
         viewModelProviders.put(AttachmentViewModel.class, () -> new AttachmentViewModel(feedbackRepository()));
         viewModelProviders.put(app.profiles.ProfileEditState.class, () -> new app.profiles.ProfileEditState(context, profileRepository()));
     }

@@ -7,7 +7,7 @@ import apps.AppRowState;
 import app.ui.apps.AppsContentLambda;
 import app.ui.apps.CallbackAction;
 import app.ui.apps.ComposableSingletons;
-import app.ui.apps.VpnProfilesViewModel;
+import app.ui.apps.AppsViewModel;
 
 import checks.Equality;
 
@@ -123,7 +123,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
      * Case 2 constructor: the view model is the context and the value state is the state, with
      * caseIndex fixed at 2.
      */
-    public MainScreenLambda(VpnProfilesViewModel viewModel, ValueState valueState) {
+    public MainScreenLambda(AppsViewModel viewModel, ValueState valueState) {
         this.caseIndex = 2;
         this.context = viewModel;
         this.state = valueState;
@@ -308,7 +308,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(-1367160012);
-                    VpnProfilesViewModel viewModel = (VpnProfilesViewModel) context;
+                    AppsViewModel viewModel = (AppsViewModel) context;
                     boolean viewModelChanged = composer3.changedInstance(viewModel);
                     Object onClick = composer3.rememberedValue();
                     // Case 2 rebuilds the click action only when the view model instance changes,

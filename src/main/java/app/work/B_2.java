@@ -70,7 +70,7 @@ public final class B_2 {
     }
 
     /** The app's apps screen (route "apps"). */
-    public static void b(app.ui.apps.VpnProfilesViewModel viewModel, W2.a_2 onBack, S.o_2 composer, int changed) {
+    public static void b(app.ui.apps.AppsViewModel viewModel, W2.a_2 onBack, S.o_2 composer, int changed) {
         app.ui.apps.AppsScreenKt.AppsScreen(viewModel, onBack, composer, changed);
     }
 

@@ -147,17 +147,17 @@ public final class AppsContentLambda implements W2.f_2 {
                                 androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 4, 0.0F, bottomPadding, 5), hintColor, hintSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         // In this case secondary holds the query state, primary the
-                        // VpnProfilesViewModel and tertiary the AppsUiState state.
+                        // AppsViewModel and tertiary the AppsUiState state.
                         String query = (String) ((Y_2) this.secondary).getValue();
                         composer.S(-1440269095);
-                        VpnProfilesViewModel viewModel = (VpnProfilesViewModel) this.primary;
+                        AppsViewModel viewModel = (AppsViewModel) this.primary;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object setQueryRef = composer.H();
                         // The setQuery reference is rebuilt only when the view model instance
                         // changes, so the text field keeps a stable callback across
                         // recompositions.
                         if (viewModelChanged || setQueryRef == empty) {
-                            setQueryRef = new D0.q_2(1, viewModel, VpnProfilesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 3);
+                            setQueryRef = new D0.q_2(1, viewModel, AppsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 3);
                             composer.d0(setQueryRef);
                         }
                         X2.i_2 setQuery = (X2.i_2) setQueryRef;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /** Loads the launchable apps and the stored excluded set into the view model, then opens the changes check. */
-class InitialLoadCoroutine(private val vm: VpnProfilesViewModel, completion: Continuation<*>?) :
+class InitialLoadCoroutine(private val vm: AppsViewModel, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(cont)
 
@@ -28,7 +28,7 @@ class InitialLoadCoroutine(private val vm: VpnProfilesViewModel, completion: Con
 }
 
 /** Keeps selectedIds on the stored excluded set as it changes. */
-class ObserveChangesCoroutine(private val vm: VpnProfilesViewModel, completion: Continuation<*>?) :
+class ObserveChangesCoroutine(private val vm: AppsViewModel, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(cont)
 
@@ -39,7 +39,7 @@ class ObserveChangesCoroutine(private val vm: VpnProfilesViewModel, completion: 
 }
 
 /** Leaving the apps screen: stores a changed selection, reconnects a live connection so it takes effect, then tells the screen to go back. */
-class BackPressedCoroutine(private val vm: VpnProfilesViewModel, private val connected: Boolean, completion: Continuation<*>?) :
+class BackPressedCoroutine(private val vm: AppsViewModel, private val connected: Boolean, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(cont)
 

@@ -10,9 +10,9 @@ import lists.ListContentScope;
 public final class AppsListContent implements W2.c_2 {
     public final S.T0_2 uiState;
     public final int variant;
-    public final VpnProfilesViewModel viewModel;
+    public final AppsViewModel viewModel;
 
-    public AppsListContent(S.T0_2 uiState, int variant, VpnProfilesViewModel viewModel) {
+    public AppsListContent(S.T0_2 uiState, int variant, AppsViewModel viewModel) {
         this.uiState = uiState;
         this.variant = variant;
         this.viewModel = viewModel;

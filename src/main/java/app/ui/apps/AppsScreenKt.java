@@ -21,13 +21,13 @@ public final class AppsScreenKt {
     private AppsScreenKt() {
     }
 
-    public static void AppsScreen(VpnProfilesViewModel viewModel, W2.a_2 onBack, S.o_2 composer, int changed) {
+    public static void AppsScreen(AppsViewModel viewModel, W2.a_2 onBack, S.o_2 composer, int changed) {
         composer.U(-1220146482);
-        VpnProfilesViewModel vm = viewModel;
+        AppsViewModel vm = viewModel;
         if (vm == null) {
-            vm = app.work.B_2.hiltViewModel(VpnProfilesViewModel.class, composer);
+            vm = app.work.B_2.hiltViewModel(AppsViewModel.class, composer);
         }
-        VpnProfilesViewModel model = vm;
+        AppsViewModel model = vm;
         S.T0_2 uiState = H3.d_2.M(model.uiState, composer);
         S.T0_2 query = H3.d_2.M(model.queryState, composer);
         S.T0_2 hasChanges = H3.d_2.M(model.hasChanges, composer);

@@ -50,7 +50,7 @@ public final class CallbackAction implements W2.a_2 {
                 // The flag is cleared before the view model handles back, so the state is already
                 // false when onBackPressed runs.
                 B_2.g((Y_2) this.primary, false);
-                ((VpnProfilesViewModel) this.secondary).onBackPressed();
+                ((AppsViewModel) this.secondary).onBackPressed();
                 return unit;
             case 1:
                 {

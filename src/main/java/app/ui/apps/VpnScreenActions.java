@@ -17,7 +17,7 @@ public final class VpnScreenActions implements W2.a_2 {
     public final Object target;
     public final Y_2 state;
 
-    public VpnScreenActions(VpnProfilesViewModel viewModel, W2.a_2 onBack, Y_2 dialogShown) {
+    public VpnScreenActions(AppsViewModel viewModel, W2.a_2 onBack, Y_2 dialogShown) {
         this.viewModel = viewModel;
         this.target = onBack;
         this.state = dialogShown;
@@ -31,8 +31,8 @@ public final class VpnScreenActions implements W2.a_2 {
 
     @Override
     public Object b() {
-        if (viewModel instanceof VpnProfilesViewModel) {
-            VpnProfilesViewModel apps = (VpnProfilesViewModel) viewModel;
+        if (viewModel instanceof AppsViewModel) {
+            AppsViewModel apps = (AppsViewModel) viewModel;
             state.setValue(Boolean.FALSE);
             apps.selection.k(apps.selectedIds);
             ((W2.a_2) target).b();

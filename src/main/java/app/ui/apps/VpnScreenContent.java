@@ -59,7 +59,7 @@ public final class VpnScreenContent implements W2.e_2 {
      * Builds kind 1, the bottom action bar: valueState is the reconnecting flag, firstArg the flag
      * that shows the apply button, secondArg the view model the button calls.
      */
-    public VpnScreenContent(Y_2 valueState, Y_2 firstArg, VpnProfilesViewModel secondArg) {
+    public VpnScreenContent(Y_2 valueState, Y_2 firstArg, AppsViewModel secondArg) {
         this.kind = 1;
         this.valueState = valueState;
         this.firstArg = firstArg;
@@ -134,7 +134,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     }
                     S.b_2.u(composer, C0.i_2.d, materialized);
                     composer.S(-561119390);
-                    VpnProfilesViewModel viewModel = (VpnProfilesViewModel) secondArg;
+                    AppsViewModel viewModel = (AppsViewModel) secondArg;
                     // The click handler is rebuilt when either the view model or the onUpdate
                     // callback changes identity, so a stale callback is never retained across
                     // recompositions.
@@ -310,7 +310,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         e0.p_2 buttonBackground = androidx.compose.foundation.a_2.a(TrafficWidgets.clip(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 52), E.e_2.a(spacing)), gradient, null, 6);
                         composer.S(-561011165);
-                        VpnProfilesViewModel viewModel = (VpnProfilesViewModel) secondArg;
+                        AppsViewModel viewModel = (AppsViewModel) secondArg;
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.H();
                         // The apply handler is recreated only when the view model instance

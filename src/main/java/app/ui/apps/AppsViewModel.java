@@ -20,7 +20,7 @@ import l3.J_2;
 import l3.M;
 import l3.U_2;
 
-public final class VpnProfilesViewModel extends ViewModel {
+public final class AppsViewModel extends ViewModel {
    public final ExcludedAppsRepository repo;
    public final VpnController vpn;
    public final ProfileRepository profilesRepo;
@@ -43,7 +43,7 @@ public final class VpnProfilesViewModel extends ViewModel {
     * Builds every state flow first, then starts the two loaders, so the coroutines see initialised
     * fields.
     */
-   public VpnProfilesViewModel(ExcludedAppsRepository repo, VpnController vpn, ProfileRepository profilesRepo, AppSettingsRepository settings) {
+   public AppsViewModel(ExcludedAppsRepository repo, VpnController vpn, ProfileRepository profilesRepo, AppSettingsRepository settings) {
       super();
       X2.k_2.f(repo, "repo");
       X2.k_2.f(vpn, "vpn");
