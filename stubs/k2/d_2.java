@@ -13,7 +13,7 @@ public final class d_2 {
         return androidx.compose.material.icons.Icons.materialIcon("Outlined.Palette", false);
     }
 
-    public static void j(app.profiles.ProfileEditState viewModel, S.Y_2 pendingUri, S.o_2 composer, int changed) {
+    public static void j(app.profiles.ProfilesViewModel viewModel, S.Y_2 pendingUri, S.o_2 composer, int changed) {
         app.profiles.ProfilesScreenKt.ProfilesScreen(viewModel, pendingUri, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import app.data.AppSettingsRepository;
 import app.inject.AppComponentImpl;
 import app.notifications.MarkNotificationRead;
 import app.notifications.NotificationsViewModel;
-import app.profiles.ProfileEditState;
+import app.profiles.ProfilesViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -47,7 +47,7 @@ public final class ItemCallback implements ComposableAction {
                 break;
             }
             case 4: {
-                ProfileEditState viewModel = (ProfileEditState) owner;
+                ProfilesViewModel viewModel = (ProfilesViewModel) owner;
                 long id = ((OvpnProfileEntity) first).getId();
                 AppSettingsRepository settings = ((AppComponentImpl) ((GeneratedComponentManagerHolder) viewModel.context.getApplicationContext())
                         .generatedComponent()).settings();

@@ -5,7 +5,7 @@ import actions.ItemCallback;
 import app.bootstrap.ItemScope;
 import app.notifications.NotificationsScreenKt;
 import app.notifications.NotificationsViewModel;
-import app.profiles.ProfileEditState;
+import app.profiles.ProfilesViewModel;
 import feedback.ui.FeedbackScreens;
 import app.ui.ProfileItemKt;
 
@@ -151,7 +151,7 @@ public final class ItemContentLambda extends Lambda implements ComposableFunctio
                     // A null selected id means no profile is selected.
                     boolean isSelected = l != null && id2 == l.longValue();
                     composer3.startReplaceGroup(-1613811545);
-                    ProfileEditState vm2 = (ProfileEditState) this.tertiary;
+                    ProfilesViewModel vm2 = (ProfilesViewModel) this.tertiary;
                     boolean invalid2 = composer3.changedInstance(vm2) | composer3.changed(item2);
                     Object remembered2 = composer3.rememberedValue();
                     Object empty = Composers.Empty;

@@ -66,7 +66,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModelProviders.put(app.whatsnew.SettingsViewModel.class, () -> new app.whatsnew.SettingsViewModel(settings()));
         viewModelProviders.put(app.ui.apps.AppsViewModel.class, () -> new app.ui.apps.AppsViewModel(excludedApps(), vpnController(), profileRepository(), settings()));
         viewModelProviders.put(AttachmentViewModel.class, () -> new AttachmentViewModel(feedbackRepository()));
-        viewModelProviders.put(app.profiles.ProfileEditState.class, () -> new app.profiles.ProfileEditState(context, profileRepository()));
+        viewModelProviders.put(app.profiles.ProfilesViewModel.class, () -> new app.profiles.ProfilesViewModel(context, profileRepository()));
     }
 
     public synchronized AppDatabase database() {

@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** The import as a launch block (ImportUriEffect launches it in the view model's scope). */
-class ImportProfileJob(val owner: ProfileEditState, val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ImportProfileJob(val owner: ProfilesViewModel, val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = importProfile(owner, uri)
 }
 
-internal suspend fun importProfile(owner: ProfileEditState, uri: Uri) {
+internal suspend fun importProfile(owner: ProfilesViewModel, uri: Uri) {
     val (name, size) = withContext(Dispatchers.IO, ProfileInfoLoader(owner, uri, null) as suspend CoroutineScope.() -> Pair<String, Long?>)
     // The extension check ignores case, so "VPN.OVPN" passes.
     if (!name.lowercase().endsWith(".ovpn")) {

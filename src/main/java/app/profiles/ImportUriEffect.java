@@ -23,9 +23,9 @@ import suspending.SuspendLambda;
  */
 public final class ImportUriEffect extends SuspendLambda implements Function2 {
   public final MutableState uriState;
-  public final ProfileEditState viewModel;
+  public final ProfilesViewModel viewModel;
 
-  public ImportUriEffect(MutableState uriState, ProfileEditState viewModel, Continuation completion) {
+  public ImportUriEffect(MutableState uriState, ProfilesViewModel viewModel, Continuation completion) {
     super(2, completion);
     this.uriState = uriState;
     this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class ImportUriEffect extends SuspendLambda implements Function2 {
     if (uriState != null) {
       Uri uri = (Uri) uriState.getValue();
       if (uri != null) {
-        ProfileEditState viewModel = this.viewModel;
+        ProfilesViewModel viewModel = this.viewModel;
         // Import in the view model's scope, then consume the picked uri.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
             new ImportProfileJob(viewModel, uri, null), 3);

@@ -21,10 +21,10 @@ import kotlin.io.CloseableKt;
  * Returns a Pair of the picked document's display name and its size in bytes.
  */
 public final class ProfileInfoLoader extends SuspendLambda implements Function2 {
-  public final ProfileEditState viewModel;
+  public final ProfilesViewModel viewModel;
   public final Uri uri;
 
-  public ProfileInfoLoader(ProfileEditState viewModel, Uri uri, Continuation completion) {
+  public ProfileInfoLoader(ProfilesViewModel viewModel, Uri uri, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.uri = uri;
@@ -45,7 +45,7 @@ public final class ProfileInfoLoader extends SuspendLambda implements Function2 
   public final Object invokeSuspend(Object result) {
     try {
       ResultKt.throwOnFailure(result);
-      ProfileEditState viewModel = this.viewModel;
+      ProfilesViewModel viewModel = this.viewModel;
       // Reads the display name and size of the picked document.
       Cursor cursor = viewModel.context.getContentResolver().query(this.uri, null, null, null, null);
       Long size = null;

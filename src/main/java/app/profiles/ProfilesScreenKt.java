@@ -49,9 +49,9 @@ public final class ProfilesScreenKt {
     private ProfilesScreenKt() {
     }
 
-    public static void ProfilesScreen(ProfileEditState viewModel, S.Y_2 pendingUri, S.o_2 composer, int changed) {
+    public static void ProfilesScreen(ProfilesViewModel viewModel, S.Y_2 pendingUri, S.o_2 composer, int changed) {
         ComposerScope c = ((ComposerScope) composer).startRestartGroup(-1062925361);
-        ProfileEditState vm = viewModel != null ? viewModel : app.work.B_2.hiltViewModel(ProfileEditState.class, composer);
+        ProfilesViewModel vm = viewModel != null ? viewModel : app.work.B_2.hiltViewModel(ProfilesViewModel.class, composer);
         VpnUiState vpn = (VpnUiState) H3.d_2.M(app.work.B_2.hiltViewModel(VpnViewModel.class, composer).getUiState(), composer).getValue();
         boolean busy = (Boolean) H3.d_2.M(vm.getBusy(), composer).getValue();
         Object status = H3.d_2.M(vm.getStatus(), composer).getValue();

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.StateFlow
 
 internal suspend fun submitValue(
-    owner: ProfileEditState,
+    owner: ProfilesViewModel,
     submitter: SnackbarHostState,
     valueSource: StateFlow<String?>,
 ) {

@@ -3,7 +3,7 @@ package app.ui.apps;
 import S.Y_2;
 
 import app.profiles.DeleteProfileJobKt;
-import app.profiles.ProfileEditState;
+import app.profiles.ProfilesViewModel;
 
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity;
 
@@ -23,7 +23,7 @@ public final class VpnScreenActions implements W2.a_2 {
         this.state = dialogShown;
     }
 
-    public VpnScreenActions(ProfileEditState viewModel, OvpnProfileEntity profile, Y_2 pendingDelete) {
+    public VpnScreenActions(ProfilesViewModel viewModel, OvpnProfileEntity profile, Y_2 pendingDelete) {
         this.viewModel = viewModel;
         this.target = profile;
         this.state = pendingDelete;
@@ -37,7 +37,7 @@ public final class VpnScreenActions implements W2.a_2 {
             apps.selection.k(apps.selectedIds);
             ((W2.a_2) target).b();
         } else {
-            ProfileEditState profiles = (ProfileEditState) viewModel;
+            ProfilesViewModel profiles = (ProfilesViewModel) viewModel;
             long id = ((OvpnProfileEntity) target).getId();
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profiles),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

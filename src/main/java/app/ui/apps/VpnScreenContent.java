@@ -27,7 +27,7 @@ import java.util.List;
 import l0.F_2;
 import l0.z_2;
 
-import app.profiles.ProfileEditState;
+import app.profiles.ProfilesViewModel;
 
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity;
 
@@ -99,7 +99,7 @@ public final class VpnScreenContent implements W2.e_2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         // Any kind other than 0 to 4 falls into the default branch, which expects a
-        // ProfileEditState, an OvpnProfileEntity and a state holder; other field types throw
+        // ProfilesViewModel, an OvpnProfileEntity and a state holder; other field types throw
         // ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -645,7 +645,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     composer.N();
                 } else {
                     composer.S(-1393266546);
-                    ProfileEditState viewModel = (ProfileEditState) secondArg;
+                    ProfilesViewModel viewModel = (ProfilesViewModel) secondArg;
                     // The handler is rebuilt when either the view model or the profile entity
                     // changes identity, so a click always acts on the profile currently shown in
                     // this row.

@@ -7,7 +7,7 @@ import app.data.ProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** View model of the profile list: imports and deletes profiles and reports the outcome as a status message. */
-class ProfileEditState(
+class ProfilesViewModel(
     @JvmField val context: Context,
     val repository: ProfileRepository,
 ) : ViewModel() {
@@ -19,6 +19,6 @@ class ProfileEditState(
 }
 
 /** The picked document's text; empty when it cannot be opened or read. */
-internal fun readContent(owner: ProfileEditState, uri: Uri): String =
+internal fun readContent(owner: ProfilesViewModel, uri: Uri): String =
     runCatching { owner.context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } }
         .getOrNull().orEmpty()
