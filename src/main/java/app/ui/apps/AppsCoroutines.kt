@@ -19,22 +19,22 @@ class InitialLoadCoroutine(private val vm: AppsViewModel, completion: Continuati
         val load = LaunchableAppsFlow(vm.repo, null) as suspend CoroutineScope.() -> Any?
         val apps = withContext(Dispatchers.IO, load) as List<Any?>
         val saved = (vm.repo.excludedAppsFlow as Flow<Any?>).first() as Set<Any?>
-        vm.selectedIds = saved
+        vm.savedSelection = saved
         vm.selection.k(saved)
         vm.allApps.k(apps)
         vm.loading.k(false)
-        vm.busy.k(true)
+        vm.loaded.k(true)
     }
 }
 
-/** Keeps selectedIds on the stored excluded set as it changes. */
+/** Keeps savedSelection on the stored excluded set as it changes. */
 class ObserveChangesCoroutine(private val vm: AppsViewModel, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(cont)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
-        (vm.repo.excludedAppsFlow as Flow<Any?>).collect { vm.selectedIds = it as Set<Any?> }
+        (vm.repo.excludedAppsFlow as Flow<Any?>).collect { vm.savedSelection = it as Set<Any?> }
     }
 }
 

@@ -30,8 +30,8 @@ public final class AppsViewModel extends ViewModel {
    public final U_2 query;
    public final E_2 queryState;
    public final U_2 selection;
-   public Set selectedIds;
-   public final U_2 busy;
+   public Set savedSelection;
+   public final U_2 loaded;
    public final U_2 applying;
    public final E_2 applyingState;
    public final k3.e_2 events;
@@ -60,17 +60,17 @@ public final class AppsViewModel extends ViewModel {
       this.queryState = new E_2(this.query);
       y_2 emptySet = y_2.i;
       this.selection = J_2.c(emptySet);
-      this.selectedIds = emptySet;
+      this.savedSelection = emptySet;
       Boolean no = Boolean.FALSE;
-      this.busy = J_2.c(no);
+      this.loaded = J_2.c(no);
       this.applying = J_2.c(no);
       this.applyingState = new E_2(this.applying);
       // Event channel created with capacity -2 and flags 6.
       this.events = u0.c_2.c(-2, 6, null);
       this.eventFlow = new l3.d_2(this.events, false);
       ChangedSetsCheck changedSetsCheck = new ChangedSetsCheck(4, null);
-      l3.i_2[] changeSources = {this.selection, repo.excludedAppsFlow, this.busy};
-      // hasChanges recomputes whenever the selection, the stored excluded apps or busy changes,
+      l3.i_2[] changeSources = {this.selection, repo.excludedAppsFlow, this.loaded};
+      // hasChanges recomputes whenever the selection, the stored excluded apps or loaded changes,
       // and starts as false.
       this.hasChanges = J_2.m(new P.e_2(changeSources, 4, changedSetsCheck), ViewModelKt.getViewModelScope(this), M.a(2), no);
       ProfileListCoroutine listTransform = new ProfileListCoroutine(5, null, 0);

@@ -34,7 +34,7 @@ public final class VpnScreenActions implements W2.a_2 {
         if (viewModel instanceof AppsViewModel) {
             AppsViewModel apps = (AppsViewModel) viewModel;
             state.setValue(Boolean.FALSE);
-            apps.selection.k(apps.selectedIds);
+            apps.selection.k(apps.savedSelection);
             ((W2.a_2) target).b();
         } else {
             ProfilesViewModel profiles = (ProfilesViewModel) viewModel;
