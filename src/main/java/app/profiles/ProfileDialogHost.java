@@ -15,12 +15,12 @@ import runtime.RuntimeHelpers;
  * not stored.
  */
 public final class ProfileDialogHost implements Function2 {
-  public final Function0 content;
+  public final Function0 onDismiss;
   public final boolean dismissible;
 
-  public ProfileDialogHost(boolean dismissible, Function0 content, int changed) {
+  public ProfileDialogHost(boolean dismissible, Function0 onDismiss, int changed) {
     this.dismissible = dismissible;
-    this.content = content;
+    this.onDismiss = onDismiss;
   }
 
   @Override
@@ -29,7 +29,7 @@ public final class ProfileDialogHost implements Function2 {
     // Restarts the dialog composable with the captured arguments.
     int changed = RuntimeHelpers.updateChangedFlags(1);
     // The dialog receives freshly computed flags rather than the flags passed into this call.
-    ProfileComponents.ProfileDialog(this.dismissible, this.content, composer, changed);
+    ProfileComponents.ProfileDialog(this.dismissible, this.onDismiss, composer, changed);
     return Unit.INSTANCE;
   }
 }
