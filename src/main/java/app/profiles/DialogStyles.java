@@ -7,16 +7,16 @@ import lambdas.ComposableLambdaImpl;
  * runtime treat that content as a different group.
  */
 public abstract class DialogStyles {
-  public static final ComposableLambdaImpl CancelButtonStyle;
-  public static final ComposableLambdaImpl DeleteButtonStyle;
-  public static final ComposableLambdaImpl DeleteDialogStyle;
-  public static final ComposableLambdaImpl DeleteIconStyle;
+  public static final ComposableLambdaImpl CancelButtonLabel;
+  public static final ComposableLambdaImpl DeleteButtonLabel;
+  public static final ComposableLambdaImpl DeleteDialogTitle;
+  public static final ComposableLambdaImpl DeleteIcon;
 
   static {
-    DeleteButtonStyle = new ComposableLambdaImpl(-692405627, DialogButtonContent.DeleteButton, false);
-    CancelButtonStyle = new ComposableLambdaImpl(-478788541, DialogButtonContent.CancelButton, false);
-    DeleteDialogStyle = new ComposableLambdaImpl(-603676642, DeleteDialogContent.DeleteDialogMessage, false);
-    DeleteIconStyle = new ComposableLambdaImpl(-967696179, DeleteDialogContent.DeleteIconContent, false);
+    DeleteButtonLabel = new ComposableLambdaImpl(-692405627, DialogButtonContent.DeleteButton, false);
+    CancelButtonLabel = new ComposableLambdaImpl(-478788541, DialogButtonContent.CancelButton, false);
+    DeleteDialogTitle = new ComposableLambdaImpl(-603676642, DeleteDialogContent.DeleteDialogMessage, false);
+    DeleteIcon = new ComposableLambdaImpl(-967696179, DeleteDialogContent.DeleteIconContent, false);
   }
 
   /** The current brand palette (R8 merged this theme accessor here). */

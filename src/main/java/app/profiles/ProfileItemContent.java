@@ -342,7 +342,7 @@ public final class ProfileItemContent implements Function2 {
           // The first end closes the text column; the delete button is then added to the outer
           // row, and the final end closes that row.
           composer.end(true);
-          ComposableLambdaImpl deleteIcon = DialogStyles.DeleteIconStyle;
+          ComposableLambdaImpl deleteIcon = DialogStyles.DeleteIcon;
           // The click action is the one passed to the variant 0 constructor.
           IconButtonKt.IconButton((Function0) action, null, false, null, deleteIcon, composer, 196608, 30);
           composer.end(true);

@@ -105,7 +105,7 @@ public final class ProfilesScreenKt {
             };
             AndroidAlertDialog_androidKt.AlertDialog(new AppsLambda(pendingDelete, 13),
                     a0.j.d(-1061988230, new VpnScreenContent(vm, toDelete, pendingDelete, 5), composer), null,
-                    a0.j.d(1829741020, new HomeBarLambda(pendingDelete, 3), composer), null, DialogStyles.DeleteDialogStyle, name, c, 0, 20);
+                    a0.j.d(1829741020, new HomeBarLambda(pendingDelete, 3), composer), null, DialogStyles.DeleteDialogTitle, name, c, 0, 20);
         }
         c.endReplaceGroup();
         S.p0_2 scope = c.endRestartGroup();

@@ -115,7 +115,7 @@ public final class HomeBarLambda implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             composerScope.endReplaceableGroup(false);
-            Buttons.button(onClick, null, false, null, null, null, DialogStyles.CancelButtonStyle, composerScope, 805306374, 510);
+            Buttons.button(onClick, null, false, null, null, null, DialogStyles.CancelButtonLabel, composerScope, 805306374, 510);
          }
 
          return Unit.INSTANCE;

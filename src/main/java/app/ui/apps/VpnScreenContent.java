@@ -659,7 +659,7 @@ public final class VpnScreenContent implements W2.e_2 {
                     }
                     W2.a_2 onClick = (W2.a_2) rememberedValue;
                     composer.p(false);
-                    A0_2.f(onClick, null, false, null, null, null, DialogStyles.DeleteButtonStyle, composer, 805306368, 510);
+                    A0_2.f(onClick, null, false, null, null, null, DialogStyles.DeleteButtonLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
