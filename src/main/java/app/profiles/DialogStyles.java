@@ -19,7 +19,7 @@ public abstract class DialogStyles {
     DeleteIcon = new ComposableLambdaImpl(-967696179, DeleteDialogContent.DeleteIconContent, false);
   }
 
-  /** The current brand palette (R8 merged this theme accessor here). */
+  /** The current brand palette. */
   public static theme.BrandColors colors(S.o_2 composer) {
     return theme.BrandPalettes.currentBrandColors(composer);
   }
