@@ -67,7 +67,7 @@ public final class ProfilesScreenKt {
         EffectsKt.LaunchedEffect(pendingUri.getValue(), new ImportUriEffect((runtime.MutableState) pendingUri, vm, null), c);
         EffectsKt.LaunchedEffect(pickedUri.getValue(), new ImportUriEffect(pickedUri, vm, null), c);
         EffectsKt.LaunchedEffect(status, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                ValueSubmitJobKt.submitValue(vm, snackbar, vm.getStatus(), (kotlin.coroutines.Continuation) continuation), c);
+                ShowStatusJobKt.showStatus(vm, snackbar, vm.getStatus(), (kotlin.coroutines.Continuation) continuation), c);
 
         LayoutNodes.start(c, C0.i_2.b, new y.s_2(Arrangement.Top, Alignment.Start),
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16));

@@ -3,14 +3,14 @@ package app.profiles
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.StateFlow
 
-internal suspend fun submitValue(
+internal suspend fun showStatus(
     owner: ProfilesViewModel,
-    submitter: SnackbarHostState,
-    valueSource: StateFlow<String?>,
+    snackbar: SnackbarHostState,
+    status: StateFlow<String?>,
 ) {
     // A null value shows nothing. The status is cleared only after showSnackbar returns.
-    valueSource.value?.let { value ->
-        submitter.showSnackbar(value)
+    status.value?.let { value ->
+        snackbar.showSnackbar(value)
         owner.status.value = null
     }
 }
