@@ -54,9 +54,9 @@ public final class DeleteDialogContent implements Function2 {
         return unit;
       }
       default: {
-        ComposerImpl composer2 = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-          composer2.skipToGroupEnd();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The delete icon is built once and cached.
           ImageVector icon = ProfileComponents.deleteIcon;
@@ -100,8 +100,8 @@ public final class DeleteDialogContent implements Function2 {
           }
           // The icon reuses the delete label as its content description and is tinted with the
           // palette's secondary text colour.
-          IconKt.Icon(icon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, BrandPalettes.colors(composer2).textSecondary,
-              composer2, 48, 4);
+          IconKt.Icon(icon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, BrandPalettes.colors(composer).textSecondary,
+              composer, 48, 4);
         }
         return unit;
       }

@@ -48,16 +48,16 @@ public final class DialogButtonContent implements Function3 {
       }
       default: {
         RowScope rowScope = (RowScope) receiver;
-        ComposerImpl composer2 = (ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Drawing is skipped only when the flags have bit 16 set and bit 1 clear and the composer
         // allows skipping.
-        if ((changed & 17) == 16 && composer2.getSkipping()) {
-          composer2.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           TextKt.Text("\u041e\u0442\u043c\u0435\u043d\u0430", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              null, null, composer2, 6, 0, 131070);
+              null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
       }

@@ -350,98 +350,98 @@ public final class ProfileItemContent implements Function2 {
         return unit;
       }
       default: {
-        ComposerImpl composer2 = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-          composer2.skipToGroupEnd();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           Modifier rowModifier = PaddingKt.padding(modifier, 16).then(SizeKt.FillWholeMaxWidth);
           VerticalAlignment centerVertically = Alignments.CenterVertically;
           HorizontalArrangement start = Arrangement.Start;
-          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer2, 48);
-          int rowKeyHash = composer2.compoundKeyHash;
-          CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+          int rowKeyHash = composer.compoundKeyHash;
+          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
           NodeConstructor constructor = NodeSetters.Constructor;
-          composer2.startReusableNode();
-          if (composer2.inserting) {
-            composer2.createNode(constructor);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
           } else {
-            composer2.useNode();
+            composer.useNode();
           }
           NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-          RuntimeHelpers.set(composer2, setMeasurePolicy, rowPolicy);
+          RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
           NodeSetter setLocals = NodeSetters.SetResolvedCompositionLocals;
-          RuntimeHelpers.set(composer2, setLocals, rowLocals);
+          RuntimeHelpers.set(composer, setLocals, rowLocals);
           NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-          if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            CompositionHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           NodeSetter setModifier = NodeSetters.SetModifier;
-          RuntimeHelpers.set(composer2, setModifier, rowMaterialized);
+          RuntimeHelpers.set(composer, setModifier, rowMaterialized);
           // The settings row shows its icon first, then a weighted column padded by 12.
-          SettingsScreensKt.SettingsRowIcon((ImageVector) content, composer2, 0);
+          SettingsScreensKt.SettingsRowIcon((ImageVector) content, composer, 0);
           if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
           }
           Modifier columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 12,
               0.0F, 2);
-          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer2, 0);
-          int columnKeyHash = composer2.compoundKeyHash;
-          CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-          composer2.startReusableNode();
-          if (composer2.inserting) {
-            composer2.createNode(constructor);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+          int columnKeyHash = composer.compoundKeyHash;
+          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
           } else {
-            composer2.useNode();
+            composer.useNode();
           }
-          RuntimeHelpers.set(composer2, setMeasurePolicy, columnPolicy);
-          RuntimeHelpers.set(composer2, setLocals, columnLocals);
-          if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+          RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+          RuntimeHelpers.set(composer, setLocals, columnLocals);
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            CompositionHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
-          RuntimeHelpers.set(composer2, setModifier, columnMaterialized);
-          RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer2, 48);
-          int titleRowKeyHash = composer2.compoundKeyHash;
-          CompositionLocalMap titleRowLocals = composer2.getCurrentCompositionLocalMap();
-          Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-          composer2.startReusableNode();
-          if (composer2.inserting) {
-            composer2.createNode(constructor);
+          RuntimeHelpers.set(composer, setModifier, columnMaterialized);
+          RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+          int titleRowKeyHash = composer.compoundKeyHash;
+          CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+          Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
           } else {
-            composer2.useNode();
+            composer.useNode();
           }
-          RuntimeHelpers.set(composer2, setMeasurePolicy, titleRowPolicy);
-          RuntimeHelpers.set(composer2, setLocals, titleRowLocals);
-          if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), titleRowKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(titleRowKeyHash, composer2, titleRowKeyHash, setKeyHash);
+          RuntimeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
+          RuntimeHelpers.set(composer, setLocals, titleRowLocals);
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            CompositionHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
           }
-          RuntimeHelpers.set(composer2, setModifier, titleRowMaterialized);
-          long textPrimary = BrandPalettes.colors(composer2).textPrimary;
+          RuntimeHelpers.set(composer, setModifier, titleRowMaterialized);
+          long textPrimary = BrandPalettes.colors(composer).textPrimary;
           FontWeight semiBold = FontWeight.SemiBold;
           long titleSize = UiSupport.sp(15);
           TextKt.Text((String) data, null, textPrimary, titleSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, null,
-              composer2, 199680, 0, 131026);
-          composer2.startReplaceGroup(1527076106);
+              composer, 199680, 0, 131026);
+          composer.startReplaceGroup(1527076106);
           // The selected dot is a 7 spacer followed by a 9 circle filled with the accent colour.
           if (selected) {
             // Small round dot marking the selected entry.
-            SpacerKt.Spacer(composer2, SizeKt.size(modifier, 7));
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, 7));
             BoxKt.Box(BackgroundKt.background(CommonUtils.clip(SizeKt.size(modifier, 9),
-                RoundedCornerShapeKt.CircleShape), BrandPalettes.colors(composer2).accent,
-                RectangleShapeKt.RectangleShape), composer2, 0);
+                RoundedCornerShapeKt.CircleShape), BrandPalettes.colors(composer).accent,
+                RectangleShapeKt.RectangleShape), composer, 0);
           }
-          composer2.end(false);
-          composer2.end(true);
-          long textSecondary = BrandPalettes.colors(composer2).textSecondary;
+          composer.end(false);
+          composer.end(true);
+          long textSecondary = BrandPalettes.colors(composer).textSecondary;
           long subtitleSize = UiSupport.sp(12);
           // The subtitle is the second constructor argument, held in the action field.
           TextKt.Text((String) action, null, textSecondary, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null,
-              null, composer2, 3072, 0, 131058);
-          composer2.end(true);
-          IconKt.Icon(UiSupport.chevronIcon(), null, null, BrandPalettes.colors(composer2).textSecondary, composer2,
+              null, composer, 3072, 0, 131058);
+          composer.end(true);
+          IconKt.Icon(UiSupport.chevronIcon(), null, null, BrandPalettes.colors(composer).textSecondary, composer,
               48, 4);
-          composer2.end(true);
+          composer.end(true);
         }
         return unit;
       }
