@@ -47,52 +47,52 @@ public final class ProfileInfoLoader extends SuspendLambda implements Function2 
       ResultKt.throwOnFailure(result);
       ProfilesViewModel viewModel = this.viewModel;
       // Reads the display name and size of the picked document.
-      Cursor cursor = viewModel.context.getContentResolver().query(this.uri, null, null, null, null);
+      Cursor nameCursor = viewModel.context.getContentResolver().query(this.uri, null, null, null, null);
       Long size = null;
-      String string;
-      if (cursor != null) {
+      String name;
+      if (nameCursor != null) {
         try {
-          int columnIndex = cursor.getColumnIndex("_display_name");
+          int nameColumn = nameCursor.getColumnIndex("_display_name");
           // The name is null when the column is missing or the cursor is empty, which leads to the
           // fallback below.
-          if (columnIndex >= 0 && cursor.moveToFirst()) {
-            string = cursor.getString(columnIndex);
+          if (nameColumn >= 0 && nameCursor.moveToFirst()) {
+            name = nameCursor.getString(nameColumn);
           } else {
-            string = null;
+            name = null;
           }
         } catch (Throwable e) {
           try {
             throw e;
           } finally {
-            CloseableKt.closeFinally(cursor, e);
+            CloseableKt.closeFinally(nameCursor, e);
           }
         }
-        cursor.close();
+        nameCursor.close();
       } else {
-        string = null;
+        name = null;
       }
-      if (string == null) {
+      if (name == null) {
         // Without a display name the file name defaults to profile.ovpn.
-        string = "profile.ovpn";
+        name = "profile.ovpn";
       }
-      Cursor cursor2 = viewModel.context.getContentResolver().query(this.uri, null, null, null, null);
-      if (cursor2 != null) {
+      Cursor sizeCursor = viewModel.context.getContentResolver().query(this.uri, null, null, null, null);
+      if (sizeCursor != null) {
         try {
-          int columnIndex2 = cursor2.getColumnIndex("_size");
-          if (columnIndex2 >= 0 && cursor2.moveToFirst()) {
+          int sizeColumn = sizeCursor.getColumnIndex("_size");
+          if (sizeColumn >= 0 && sizeCursor.moveToFirst()) {
             // The size stays null when there is no cursor, no size column or no row.
-            size = cursor2.getLong(columnIndex2);
+            size = sizeCursor.getLong(sizeColumn);
           }
         } catch (Throwable e) {
           try {
             throw e;
           } finally {
-            CloseableKt.closeFinally(cursor2, e);
+            CloseableKt.closeFinally(sizeCursor, e);
           }
         }
-        cursor2.close();
+        sizeCursor.close();
       }
-      return new Pair(string, size);
+      return new Pair(name, size);
     } catch (Throwable thrown) {
       // Checked exceptions from the query propagate unchanged instead of being wrapped.
       throw sneakyThrow(thrown);
