@@ -33,9 +33,9 @@ internal suspend fun importProfile(owner: ProfilesViewModel, uri: Uri) {
     owner.busy.value = true
     try {
         owner.repository.getOrImportProfile(name, content).onSuccess {
-            val e = it.profile
+            val profile = it.profile
             // A null or blank certCn appends a warning to the imported message.
-            owner.status.value = if (it.wasExisting) "Этот профиль уже добавлен: ${e.name}" else "Профиль импортирован: ${e.name}" + if (e.certCn.isNullOrBlank()) " (внимание: сертификат не распознан, mTLS может не работать)" else ""
+            owner.status.value = if (it.wasExisting) "Этот профиль уже добавлен: ${profile.name}" else "Профиль импортирован: ${profile.name}" + if (profile.certCn.isNullOrBlank()) " (внимание: сертификат не распознан, mTLS может не работать)" else ""
         }.onFailure {
             owner.status.value = "Ошибка импорта: ${it.message}"
         }
