@@ -135,16 +135,16 @@ public final class VpnScreenContent implements W2.e_2 {
                     S.b_2.u(composer, C0.i_2.d, materialized);
                     composer.S(-561119390);
                     AppsViewModel viewModel = (AppsViewModel) secondArg;
-                    // The click handler is rebuilt when either the view model or the onUpdate
+                    // The click handler is rebuilt when either the view model or the onBack
                     // callback changes identity, so a stale callback is never retained across
                     // recompositions.
                     boolean changed = composer.i(viewModel);
-                    W2.a_2 onUpdate = (W2.a_2) firstArg;
-                    boolean changed2 = changed | composer.g(onUpdate);
+                    W2.a_2 onBack = (W2.a_2) firstArg;
+                    boolean anyChanged = changed | composer.g(onBack);
                     Object rememberedValue = composer.H();
                     Y_2 valueStateRef = (Y_2) valueState;
-                    if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new VpnScreenActions(viewModel, onUpdate, valueStateRef);
+                    if (anyChanged || rememberedValue == empty) {
+                        rememberedValue = new VpnScreenActions(viewModel, onBack, valueStateRef);
                         composer.d0(rememberedValue);
                     }
                     W2.a_2 onClick = (W2.a_2) rememberedValue;
@@ -153,17 +153,17 @@ public final class VpnScreenContent implements W2.e_2 {
                     // same row, so their visual order follows this call order.
                     A0_2.f(onClick, null, false, null, null, null, ComposableSingletons.discardButtonLambda, composer, 805306368, 510);
                     composer.S(-561112382);
-                    // The discard handler depends only on valueStateRef, which is not checked for
+                    // The cancel handler depends only on valueStateRef, which is not checked for
                     // change, so it is created once and kept for the life of this composition
                     // slot.
-                    Object discardValue = composer.H();
-                    if (discardValue == empty) {
-                        discardValue = new StateActions(valueStateRef, 2);
-                        composer.d0(discardValue);
+                    Object cancelValue = composer.H();
+                    if (cancelValue == empty) {
+                        cancelValue = new StateActions(valueStateRef, 2);
+                        composer.d0(cancelValue);
                     }
-                    W2.a_2 onDiscard = (W2.a_2) discardValue;
+                    W2.a_2 onCancel = (W2.a_2) cancelValue;
                     composer.p(false);
-                    A0_2.f(onDiscard, null, false, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306374, 510);
+                    A0_2.f(onCancel, null, false, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306374, 510);
                     // Closes the row node opened above; every W/l or g0 pair must end with p(true)
                     // or the composer's group stack is left unbalanced.
                     composer.p(true);
@@ -177,10 +177,10 @@ public final class VpnScreenContent implements W2.e_2 {
                 } else {
                     // Reconnecting takes priority: when this flag is true the apply button is not
                     // shown even if the apply flag is also true.
-                    boolean booleanValue = (Boolean) ((Y_2) valueState).getValue();
+                    boolean reconnecting = (Boolean) ((Y_2) valueState).getValue();
                     e0.h_2 innerAlignment = e0.c_2.m;
                     e0.h_2 outerAlignment = e0.c_2.i;
-                    if (booleanValue) {
+                    if (reconnecting) {
                         composer.S(569330728);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         e0.p_2 background = androidx.compose.foundation.a_2.b(fillWidth, DialogStyles.colors(composer).background, rectangleShape);
@@ -651,9 +651,9 @@ public final class VpnScreenContent implements W2.e_2 {
                     // this row.
                     boolean changed = composer.i(viewModel);
                     OvpnProfileEntity entity = (OvpnProfileEntity) firstArg;
-                    boolean changed2 = changed | composer.g(entity);
+                    boolean anyChanged = changed | composer.g(entity);
                     Object rememberedValue = composer.H();
-                    if (changed2 || rememberedValue == empty) {
+                    if (anyChanged || rememberedValue == empty) {
                         rememberedValue = new VpnScreenActions(viewModel, entity, (Y_2) valueState);
                         composer.d0(rememberedValue);
                     }
