@@ -104,8 +104,7 @@ public final class AppsViewModel extends ViewModel {
       }
       // A live or pending connection is marked as applying before the work starts.
       if (connected) {
-         Boolean yes = Boolean.TRUE;
-         applying.k(yes);
+         applying.k(Boolean.TRUE);
       }
       i3.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new BackPressedCoroutine(this, connected, null), 3);
    }

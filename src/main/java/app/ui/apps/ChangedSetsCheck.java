@@ -26,8 +26,8 @@ public final class ChangedSetsCheck extends P2.i_2 implements W2.g_2 {
         // Each call uses a fresh instance, so concurrent combinations never share the stored
         // fields.
         ChangedSetsCheck changedSetsCheck = new ChangedSetsCheck(4, continuation);
-        changedSetsCheck.savedSet = (Set) saved;
-        changedSetsCheck.currentSet = (Set) current;
+        changedSetsCheck.savedSet = saved;
+        changedSetsCheck.currentSet = current;
         changedSetsCheck.enabled = enabledValue;
         return changedSetsCheck.invokeSuspend(Unit.a);
     }
@@ -35,8 +35,8 @@ public final class ChangedSetsCheck extends P2.i_2 implements W2.g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         J2.a_2.e(result);
-        Set saved = (Set) this.savedSet;
-        Set current = (Set) this.currentSet;
+        Set saved = this.savedSet;
+        Set current = this.currentSet;
         // When disabled, the result is always false, even if the sets differ.
         return this.enabled && !X2.k_2.a(saved, current);
     }
