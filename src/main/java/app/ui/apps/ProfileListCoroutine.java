@@ -40,27 +40,27 @@ public final class ProfileListCoroutine extends P2.i_2 implements W2.h_2 {
       switch (variant) {
          case 0:
             {
-               Set set = (Set) second;
-               boolean booleanValue = (Boolean) third;
+               Set selected = (Set) second;
+               boolean loading = (Boolean) third;
                String query = (String) fourth;
                N2.d_2 completion = (N2.d_2) continuation;
                ProfileListCoroutine copy = new ProfileListCoroutine(5, completion, 0);
                copy.items = list;
-               copy.extra = (Set) set;
-               copy.flag = booleanValue;
+               copy.extra = selected;
+               copy.flag = loading;
                copy.key = query;
                return copy.o(C_2.a);
             }
          default:
             {
                VpnUiState status = (VpnUiState) second;
-               boolean booleanValue = (Boolean) third;
+               boolean enabled = (Boolean) third;
                Long selectedId = (Long) fourth;
                N2.d_2 completion = (N2.d_2) continuation;
                ProfileListCoroutine copy = new ProfileListCoroutine(5, completion, 1);
                copy.items = list;
                copy.extra = status;
-               copy.flag = booleanValue;
+               copy.flag = enabled;
                copy.key = selectedId;
                return copy.o(C_2.a);
             }
