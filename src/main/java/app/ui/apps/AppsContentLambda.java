@@ -20,6 +20,7 @@ import S.Y_2;
 import S.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.Color;
 
 import app.feedback.FeedbackScreenContent2;
 import app.navigation.HomeDestination;
@@ -339,19 +340,19 @@ public final class AppsContentLambda implements W2.f_2 {
                                         defaultDisabledIcon, defaultDisabledText);
                                 colorScheme.N = defaults;
                             }
-                            // 16L marks an unspecified color, which falls back to the default
-                            if (selectedIcon == 16L) {
+                            // An unspecified color falls back to the default
+                            if (selectedIcon == Color.Unspecified) {
                                 selectedIcon = defaults.a;
                             }
-                            if (selectedText == 16L) {
+                            if (selectedText == Color.Unspecified) {
                                 selectedText = defaults.b;
                             }
                             // The indicator is set from l0.r_2.f rather than a brand color.
-                            long indicatorColor = indicator != 16L ? indicator : defaults.c;
-                            long unselectedIconColor = unselectedIcon != 16L ? unselectedIcon : defaults.d;
-                            long unselectedTextColor = unselectedText != 16L ? unselectedText : defaults.e;
-                            long disabledIconColor = disabledIcon != 16L ? disabledIcon : defaults.f;
-                            long disabledTextColor = disabledText != 16L ? disabledText : defaults.g;
+                            long indicatorColor = indicator != Color.Unspecified ? indicator : defaults.c;
+                            long unselectedIconColor = unselectedIcon != Color.Unspecified ? unselectedIcon : defaults.d;
+                            long unselectedTextColor = unselectedText != Color.Unspecified ? unselectedText : defaults.e;
+                            long disabledIconColor = disabledIcon != Color.Unspecified ? disabledIcon : defaults.f;
+                            long disabledTextColor = disabledText != Color.Unspecified ? disabledText : defaults.g;
                             g0_2.b(rowScope, selected, onClick, icon, null, false, label, false,
                                     new W_2(selectedIcon, selectedText, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor),
                                     composer, changed & 0xe | 0x180c00);
