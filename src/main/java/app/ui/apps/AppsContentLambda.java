@@ -166,7 +166,6 @@ public final class AppsContentLambda implements W2.f_2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         E.d_2 fieldShape = E.e_2.a(14);
                         Z_2 keyboardOptions = new Z_2(119);
-                        O.j0_2 fieldDefaults = O.j0_2.a;
                         long focusedBorder = BrandPalettes.currentBrandColors(composer).accent;
                         long unfocusedBorder = BrandPalettes.currentBrandColors(composer).border;
                         long focusedContainer = BrandPalettes.currentBrandColors(composer).surface;
@@ -281,7 +280,6 @@ public final class AppsContentLambda implements W2.f_2 {
                                     // matches the route, and the remaining entries are not
                                     // examined.
                                     if (currentDestination != null) {
-                                        int ignored = N1.w_2.q;
                                         // selected when any destination in the current hierarchy has this route
                                         Iterator iterator = Z2.a_2.A(currentDestination).iterator();
                                         do {
@@ -324,7 +322,6 @@ public final class AppsContentLambda implements W2.f_2 {
                             O.w_2 colorScheme = (O.w_2) composer.k(y_2.a);
                             W_2 defaults = colorScheme.N;
                             if (defaults == null) {
-                                float tokenValue = Q.g_2.a;
                                 long defaultSelectedIcon = y_2.b(colorScheme, 15);
                                 long defaultSelectedText = y_2.b(colorScheme, 18);
                                 long defaultIndicator = y_2.b(colorScheme, 32);

@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import app.navigation.HomeDestination;
 import app.navigation.MainScreenKt;
-import app.notifications.NotificationsScreenKt;
 import app.data.DispatchLambda;
 
 import app.work.B_2;
@@ -62,7 +61,6 @@ public final class CallbackAction implements W2.a_2 {
                 return unit;
             case 3:
                 {
-                    w3.o_2 json = NotificationsScreenKt.json;
                     ((Y_2) this.primary).setValue((AttachmentMeta) this.secondary);
                     return unit;
                 }

@@ -104,7 +104,6 @@ public final class ToolbarComposables implements W2.e_2 {
                   // results draw the same shape.
                   if (searchIcon == null) {
                      r0.d_2 builder = new r0.d_2("Outlined.Search", false);
-                     int defaultFillType = r0.C_2.a;
                      L fill = new L(l0.r_2.b);
                      r0.f_2 path = new r0.f_2(0);
                      // Path of a 24-unit magnifier: an outer ring with its handle toward 20.49,19,

@@ -41,7 +41,6 @@ import viewer.ImageViewerLambdas;
 import widgets.Charts;
 import widgets.TrafficWidgets;
 
-import y.J_2;
 import y.b0_2;
 import y.c0_2;
 
@@ -235,7 +234,6 @@ public final class VpnScreenContent implements W2.e_2 {
                             B.o_2.t(innerHash, composer, innerHash, setCompositeKeyHash);
                         }
                         S.b_2.u(composer, setModifier, innerModifier);
-                        J_2 startArrangement = y.j.a;
                         // Spinner and label sit in a row with 10 dp between them, vertically
                         // centered.
                         c0_2 rowPolicy = b0_2.a(new y.g_2(10), e0.c_2.s, composer, 54);
@@ -490,7 +488,6 @@ public final class VpnScreenContent implements W2.e_2 {
                     e0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 16)
                             .d(androidx.compose.foundation.layout.c_2.a);
                     e0.g_2 verticalAlignment = e0.c_2.r;
-                    J_2 startArrangement = y.j.a;
                     float spacing = 12;
                     c0_2 rowPolicy = b0_2.a(new y.g_2(spacing), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
