@@ -22,7 +22,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.RelativeMoveTo;
-import vector.VectorKt;
 
 /**
  * Variant 0 draws the delete prompt text and any other variant draws the delete icon; both take no
@@ -64,7 +63,6 @@ public final class DeleteDialogContent implements Function2 {
           // same icon twice and keep the last one.
           if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", false);
-            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(0);
             path.moveTo(16.0F, 9.0F);

@@ -78,7 +78,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.RelativeMoveTo;
-import vector.VectorKt;
 
 /**
  * Variant 0 is a profile row built from a badge brush, a click action and the entity. Variant 1 is
@@ -260,7 +259,6 @@ public final class ProfileItemContent implements Function2 {
           ImageVector dnsIcon = DrawUtils.dnsIcon;
           if (dnsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Dns", false);
-            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(0);
             path.moveTo(19.0F, 15.0F);
