@@ -16,25 +16,16 @@ public abstract class ComposableSingletons {
    public static final a0.d_2 searchIconLambda;
 
    static {
-      DialogButtonLabels applyLabel = DialogButtonLabels.applyLabel;
       // The first number is a fixed key for each lambda and must stay unique among these; false
       // marks them as not tracked for recomposition.
-      applyButtonLambda = new a0.d_2(310011171, applyLabel, false);
-      DialogButtonLabels discardLabel = DialogButtonLabels.discardLabel;
-      discardButtonLambda = new a0.d_2(-1568996535, discardLabel, false);
-      DialogButtonLabels cancelLabel = DialogButtonLabels.cancelLabel;
-      cancelButtonLambda = new a0.d_2(-1468618624, cancelLabel, false);
-      ToolbarComposables changesNotApplied = ToolbarComposables.changesNotAppliedMessage;
-      changesNotAppliedLambda = new a0.d_2(-539633814, changesNotApplied, false);
-      ToolbarComposables applyChangesPrompt = ToolbarComposables.applyChangesPrompt;
-      applyChangesPromptLambda = new a0.d_2(1390597035, applyChangesPrompt, false);
-      ToolbarComposables vpnAppsTitle = ToolbarComposables.vpnAppsTitle;
-      vpnAppsTitleLambda = new a0.d_2(-1372376039, vpnAppsTitle, false);
-      ToolbarComposables backButton = ToolbarComposables.backButtonContent;
-      backButtonLambda = new a0.d_2(370032056, backButton, false);
-      ToolbarComposables searchLabel = ToolbarComposables.searchLabelContent;
-      searchLabelLambda = new a0.d_2(-1083884833, searchLabel, false);
-      ToolbarComposables searchIcon = ToolbarComposables.searchIconContent;
-      searchIconLambda = new a0.d_2(117256510, searchIcon, false);
+      applyButtonLambda = new a0.d_2(310011171, DialogButtonLabels.applyLabel, false);
+      discardButtonLambda = new a0.d_2(-1568996535, DialogButtonLabels.discardLabel, false);
+      cancelButtonLambda = new a0.d_2(-1468618624, DialogButtonLabels.cancelLabel, false);
+      changesNotAppliedLambda = new a0.d_2(-539633814, ToolbarComposables.changesNotAppliedMessage, false);
+      applyChangesPromptLambda = new a0.d_2(1390597035, ToolbarComposables.applyChangesPrompt, false);
+      vpnAppsTitleLambda = new a0.d_2(-1372376039, ToolbarComposables.vpnAppsTitle, false);
+      backButtonLambda = new a0.d_2(370032056, ToolbarComposables.backButtonContent, false);
+      searchLabelLambda = new a0.d_2(-1083884833, ToolbarComposables.searchLabelContent, false);
+      searchIconLambda = new a0.d_2(117256510, ToolbarComposables.searchIconContent, false);
    }
 }
