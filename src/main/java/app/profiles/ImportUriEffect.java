@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -33,8 +32,7 @@ public final class ImportUriEffect extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    CoroutineScope coroutineScope = (CoroutineScope) scope;
-    ImportUriEffect importUriEffect = (ImportUriEffect) create((Continuation) completion, coroutineScope);
+    ImportUriEffect importUriEffect = (ImportUriEffect) create((Continuation) completion, scope);
     Unit unit = Unit.INSTANCE;
     // The result of invokeSuspend is discarded; this call always returns Unit.
     importUriEffect.invokeSuspend(unit);

@@ -5,8 +5,6 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import functions.Function2;
 
 import kotlin.Pair;
@@ -32,8 +30,7 @@ public final class ProfileInfoLoader extends SuspendLambda implements Function2 
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    CoroutineScope coroutineScope = (CoroutineScope) scope;
-    return ((ProfileInfoLoader) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    return ((ProfileInfoLoader) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
