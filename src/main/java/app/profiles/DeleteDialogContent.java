@@ -28,7 +28,7 @@ import vector.RelativeMoveTo;
  * receiver.
  */
 public final class DeleteDialogContent implements Function2 {
-  public static final DeleteDialogContent DeleteDialogMessage = new DeleteDialogContent(0);
+  public static final DeleteDialogContent DeleteDialogTitle = new DeleteDialogContent(0);
   public static final DeleteDialogContent DeleteIconContent = new DeleteDialogContent(1);
   public final int variant;
 

@@ -15,7 +15,7 @@ public abstract class DialogStyles {
   static {
     DeleteButtonLabel = new ComposableLambdaImpl(-692405627, DialogButtonContent.DeleteButton, false);
     CancelButtonLabel = new ComposableLambdaImpl(-478788541, DialogButtonContent.CancelButton, false);
-    DeleteDialogTitle = new ComposableLambdaImpl(-603676642, DeleteDialogContent.DeleteDialogMessage, false);
+    DeleteDialogTitle = new ComposableLambdaImpl(-603676642, DeleteDialogContent.DeleteDialogTitle, false);
     DeleteIcon = new ComposableLambdaImpl(-967696179, DeleteDialogContent.DeleteIconContent, false);
   }
 
