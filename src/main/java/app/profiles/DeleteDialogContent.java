@@ -22,14 +22,13 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.RelativeMoveTo;
-import vector.VectorKt;
 
 /**
  * Variant 0 draws the delete prompt text and any other variant draws the delete icon; both take no
  * receiver.
  */
 public final class DeleteDialogContent implements Function2 {
-  public static final DeleteDialogContent DeleteDialogMessage = new DeleteDialogContent(0);
+  public static final DeleteDialogContent DeleteDialogTitle = new DeleteDialogContent(0);
   public static final DeleteDialogContent DeleteIconContent = new DeleteDialogContent(1);
   public final int variant;
 
@@ -54,9 +53,9 @@ public final class DeleteDialogContent implements Function2 {
         return unit;
       }
       default: {
-        ComposerImpl composer2 = (ComposerImpl) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-          composer2.skipToGroupEnd();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The delete icon is built once and cached.
           ImageVector icon = ProfileComponents.deleteIcon;
@@ -64,7 +63,6 @@ public final class DeleteDialogContent implements Function2 {
           // same icon twice and keep the last one.
           if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", false);
-            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(0);
             path.moveTo(16.0F, 9.0F);
@@ -100,8 +98,8 @@ public final class DeleteDialogContent implements Function2 {
           }
           // The icon reuses the delete label as its content description and is tinted with the
           // palette's secondary text colour.
-          IconKt.Icon(icon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, BrandPalettes.currentBrandColors(composer2).textMuted,
-              composer2, 48, 4);
+          IconKt.Icon(icon, "\u0423\u0434\u0430\u043b\u0438\u0442\u044c", null, BrandPalettes.currentBrandColors(composer).textMuted,
+              composer, 48, 4);
         }
         return unit;
       }

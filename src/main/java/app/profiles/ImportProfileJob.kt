@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** The import as a launch block (ImportUriEffect launches it in the view model's scope). */
-class ImportProfileJob(val owner: ProfileEditState, val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ImportProfileJob(val owner: ProfilesViewModel, val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = importProfile(owner, uri)
 }
 
-internal suspend fun importProfile(owner: ProfileEditState, uri: Uri) {
+internal suspend fun importProfile(owner: ProfilesViewModel, uri: Uri) {
     val (name, size) = withContext(Dispatchers.IO, ProfileInfoLoader(owner, uri, null) as suspend CoroutineScope.() -> Pair<String, Long?>)
     // The extension check ignores case, so "VPN.OVPN" passes.
     if (!name.lowercase().endsWith(".ovpn")) {
@@ -33,9 +33,9 @@ internal suspend fun importProfile(owner: ProfileEditState, uri: Uri) {
     owner.busy.value = true
     try {
         owner.repository.getOrImportProfile(name, content).onSuccess {
-            val e = it.profile
+            val profile = it.profile
             // A null or blank certCn appends a warning to the imported message.
-            owner.status.value = if (it.wasExisting) "Этот профиль уже добавлен: ${e.name}" else "Профиль импортирован: ${e.name}" + if (e.certCn.isNullOrBlank()) " (внимание: сертификат не распознан, mTLS может не работать)" else ""
+            owner.status.value = if (it.wasExisting) "Этот профиль уже добавлен: ${profile.name}" else "Профиль импортирован: ${profile.name}" + if (profile.certCn.isNullOrBlank()) " (внимание: сертификат не распознан, mTLS может не работать)" else ""
         }.onFailure {
             owner.status.value = "Ошибка импорта: ${it.message}"
         }

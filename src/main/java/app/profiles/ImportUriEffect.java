@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -23,9 +22,9 @@ import suspending.SuspendLambda;
  */
 public final class ImportUriEffect extends SuspendLambda implements Function2 {
   public final MutableState uriState;
-  public final ProfileEditState viewModel;
+  public final ProfilesViewModel viewModel;
 
-  public ImportUriEffect(MutableState uriState, ProfileEditState viewModel, Continuation completion) {
+  public ImportUriEffect(MutableState uriState, ProfilesViewModel viewModel, Continuation completion) {
     super(2, completion);
     this.uriState = uriState;
     this.viewModel = viewModel;
@@ -33,8 +32,7 @@ public final class ImportUriEffect extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    CoroutineScope coroutineScope = (CoroutineScope) scope;
-    ImportUriEffect importUriEffect = (ImportUriEffect) create((Continuation) completion, coroutineScope);
+    ImportUriEffect importUriEffect = (ImportUriEffect) create((Continuation) completion, scope);
     Unit unit = Unit.INSTANCE;
     // The result of invokeSuspend is discarded; this call always returns Unit.
     importUriEffect.invokeSuspend(unit);
@@ -54,7 +52,7 @@ public final class ImportUriEffect extends SuspendLambda implements Function2 {
     if (uriState != null) {
       Uri uri = (Uri) uriState.getValue();
       if (uri != null) {
-        ProfileEditState viewModel = this.viewModel;
+        ProfilesViewModel viewModel = this.viewModel;
         // Import in the view model's scope, then consume the picked uri.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
             new ImportProfileJob(viewModel, uri, null), 3);

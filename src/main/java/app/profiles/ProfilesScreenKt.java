@@ -49,9 +49,9 @@ public final class ProfilesScreenKt {
     private ProfilesScreenKt() {
     }
 
-    public static void ProfilesScreen(ProfileEditState viewModel, S.Y_2 pendingUri, S.o_2 composer, int changed) {
+    public static void ProfilesScreen(ProfilesViewModel viewModel, S.Y_2 pendingUri, S.o_2 composer, int changed) {
         ComposerScope c = ((ComposerScope) composer).startRestartGroup(-1062925361);
-        ProfileEditState vm = viewModel != null ? viewModel : app.work.B_2.hiltViewModel(ProfileEditState.class, composer);
+        ProfilesViewModel vm = viewModel != null ? viewModel : app.work.B_2.hiltViewModel(ProfilesViewModel.class, composer);
         VpnUiState vpn = (VpnUiState) H3.d_2.M(app.work.B_2.hiltViewModel(VpnViewModel.class, composer).getUiState(), composer).getValue();
         boolean busy = (Boolean) H3.d_2.M(vm.getBusy(), composer).getValue();
         Object status = H3.d_2.M(vm.getStatus(), composer).getValue();
@@ -67,7 +67,7 @@ public final class ProfilesScreenKt {
         EffectsKt.LaunchedEffect(pendingUri.getValue(), new ImportUriEffect((runtime.MutableState) pendingUri, vm, null), c);
         EffectsKt.LaunchedEffect(pickedUri.getValue(), new ImportUriEffect(pickedUri, vm, null), c);
         EffectsKt.LaunchedEffect(status, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                ValueSubmitJobKt.submitValue(vm, snackbar, vm.getStatus(), (kotlin.coroutines.Continuation) continuation), c);
+                ShowStatusJobKt.showStatus(vm, snackbar, vm.getStatus(), (kotlin.coroutines.Continuation) continuation), c);
 
         LayoutNodes.start(c, C0.i_2.b, new y.s_2(Arrangement.Top, Alignment.Start),
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, 16));
@@ -105,7 +105,7 @@ public final class ProfilesScreenKt {
             };
             AndroidAlertDialog_androidKt.AlertDialog(new AppsLambda(pendingDelete, 13),
                     a0.j.d(-1061988230, new VpnScreenContent(vm, toDelete, pendingDelete, 5), composer), null,
-                    a0.j.d(1829741020, new DialogButtonLambda(pendingDelete, 3), composer), null, DialogStyles.DeleteDialogStyle, name, c, 0, 20);
+                    a0.j.d(1829741020, new DialogButtonLambda(pendingDelete, 3), composer), null, DialogStyles.DeleteDialogTitle, name, c, 0, 20);
         }
         c.endReplaceGroup();
         S.p0_2 scope = c.endRestartGroup();

@@ -24,6 +24,7 @@ import S.Y_2;
 import S.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.Color;
 
 import app.feedback.MessageListOrNavGraph;
 import app.navigation.HomeDestination;
@@ -151,17 +152,17 @@ public final class AppsContentLambda implements W2.f_2 {
                                 androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 4, 0.0F, bottomPadding, 5), hintColor, hintSize, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         // In this case secondary holds the query state, primary the
-                        // VpnProfilesViewModel and tertiary the AppsUiState state.
+                        // AppsViewModel and tertiary the AppsUiState state.
                         String query = (String) ((Y_2) this.secondary).getValue();
                         composer.S(-1440269095);
-                        VpnProfilesViewModel viewModel = (VpnProfilesViewModel) this.primary;
+                        AppsViewModel viewModel = (AppsViewModel) this.primary;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object setQueryRef = composer.H();
                         // The setQuery reference is rebuilt only when the view model instance
                         // changes, so the text field keeps a stable callback across
                         // recompositions.
                         if (viewModelChanged || setQueryRef == empty) {
-                            setQueryRef = new D0.q_2(1, viewModel, VpnProfilesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 3);
+                            setQueryRef = new D0.q_2(1, viewModel, AppsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 3);
                             composer.d0(setQueryRef);
                         }
                         X2.i_2 setQuery = (X2.i_2) setQueryRef;
@@ -169,7 +170,6 @@ public final class AppsContentLambda implements W2.f_2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         E.d_2 fieldShape = E.e_2.a(14);
                         Z_2 keyboardOptions = new Z_2(119);
-                        O.j0_2 fieldDefaults = O.j0_2.a;
                         long focusedBorder = BrandPalettes.currentBrandColors(composer).primary;
                         long unfocusedBorder = BrandPalettes.currentBrandColors(composer).outline;
                         long focusedContainer = BrandPalettes.currentBrandColors(composer).surface;
@@ -284,7 +284,6 @@ public final class AppsContentLambda implements W2.f_2 {
                                     // matches the route, and the remaining entries are not
                                     // examined.
                                     if (currentDestination != null) {
-                                        int ignored = N1.w_2.q;
                                         // selected when any destination in the current hierarchy has this route
                                         Iterator iterator = Z2.a_2.A(currentDestination).iterator();
                                         do {
@@ -327,7 +326,6 @@ public final class AppsContentLambda implements W2.f_2 {
                             O.w_2 colorScheme = (O.w_2) composer.k(y_2.a);
                             W_2 defaults = colorScheme.N;
                             if (defaults == null) {
-                                float tokenValue = Q.g_2.a;
                                 long defaultSelectedIcon = y_2.b(colorScheme, 15);
                                 long defaultSelectedText = y_2.b(colorScheme, 18);
                                 long defaultIndicator = y_2.b(colorScheme, 32);
@@ -343,19 +341,19 @@ public final class AppsContentLambda implements W2.f_2 {
                                         defaultDisabledIcon, defaultDisabledText);
                                 colorScheme.N = defaults;
                             }
-                            // 16L marks an unspecified color, which falls back to the default
-                            if (selectedIcon == 16L) {
+                            // An unspecified color falls back to the default
+                            if (selectedIcon == Color.Unspecified) {
                                 selectedIcon = defaults.a;
                             }
-                            if (selectedText == 16L) {
+                            if (selectedText == Color.Unspecified) {
                                 selectedText = defaults.b;
                             }
                             // The indicator is set from l0.r_2.f rather than a brand color.
-                            long indicatorColor = indicator != 16L ? indicator : defaults.c;
-                            long unselectedIconColor = unselectedIcon != 16L ? unselectedIcon : defaults.d;
-                            long unselectedTextColor = unselectedText != 16L ? unselectedText : defaults.e;
-                            long disabledIconColor = disabledIcon != 16L ? disabledIcon : defaults.f;
-                            long disabledTextColor = disabledText != 16L ? disabledText : defaults.g;
+                            long indicatorColor = indicator != Color.Unspecified ? indicator : defaults.c;
+                            long unselectedIconColor = unselectedIcon != Color.Unspecified ? unselectedIcon : defaults.d;
+                            long unselectedTextColor = unselectedText != Color.Unspecified ? unselectedText : defaults.e;
+                            long disabledIconColor = disabledIcon != Color.Unspecified ? disabledIcon : defaults.f;
+                            long disabledTextColor = disabledText != Color.Unspecified ? disabledText : defaults.g;
                             g0_2.b(rowScope, selected, onClick, icon, null, false, label, false,
                                     new W_2(selectedIcon, selectedText, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor),
                                     composer, changed & 0xe | 0x180c00);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /** Loads the launchable apps and the stored excluded set into the view model, then opens the changes check. */
-class InitialLoadCoroutine(private val vm: VpnProfilesViewModel, completion: Continuation<*>?) :
+class InitialLoadCoroutine(private val vm: AppsViewModel, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(cont)
 
@@ -19,27 +19,27 @@ class InitialLoadCoroutine(private val vm: VpnProfilesViewModel, completion: Con
         val load = LaunchableAppsLoader(vm.repo, null) as suspend CoroutineScope.() -> Any?
         val apps = withContext(Dispatchers.IO, load) as List<Any?>
         val saved = (vm.repo.excludedAppsFlow as Flow<Any?>).first() as Set<Any?>
-        vm.selectedIds = saved
+        vm.savedSelection = saved
         vm.selection.k(saved)
         vm.allApps.k(apps)
         vm.loading.k(false)
-        vm.busy.k(true)
+        vm.loaded.k(true)
     }
 }
 
-/** Keeps selectedIds on the stored excluded set as it changes. */
-class ObserveChangesCoroutine(private val vm: VpnProfilesViewModel, completion: Continuation<*>?) :
+/** Keeps savedSelection on the stored excluded set as it changes. */
+class ObserveChangesCoroutine(private val vm: AppsViewModel, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(cont)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
-        (vm.repo.excludedAppsFlow as Flow<Any?>).collect { vm.selectedIds = it as Set<Any?> }
+        (vm.repo.excludedAppsFlow as Flow<Any?>).collect { vm.savedSelection = it as Set<Any?> }
     }
 }
 
 /** Leaving the apps screen: stores a changed selection, reconnects a live connection so it takes effect, then tells the screen to go back. */
-class BackPressedCoroutine(private val vm: VpnProfilesViewModel, private val connected: Boolean, completion: Continuation<*>?) :
+class BackPressedCoroutine(private val vm: AppsViewModel, private val connected: Boolean, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(cont)
 

@@ -13,7 +13,6 @@ import android.net.Uri;
 
 import app.navigation.HomeDestination;
 import app.navigation.MainScreenKt;
-import app.notifications.NotificationsScreenKt;
 import app.data.DispatchLambda;
 
 import app.work.B_2;
@@ -52,7 +51,7 @@ public final class CallbackAction implements W2.a_2 {
                 // The flag is cleared before the view model handles back, so the state is already
                 // false when onBackPressed runs.
                 B_2.g((Y_2) this.primary, false);
-                ((VpnProfilesViewModel) this.secondary).onBackPressed();
+                ((AppsViewModel) this.secondary).onBackPressed();
                 return unit;
             case 1:
                 {
@@ -64,7 +63,6 @@ public final class CallbackAction implements W2.a_2 {
                 return unit;
             case 3:
                 {
-                    w3.o_2 json = NotificationsScreenKt.json;
                     ((Y_2) this.primary).setValue((AttachmentMeta) this.secondary);
                     return unit;
                 }

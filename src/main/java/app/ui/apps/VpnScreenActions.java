@@ -3,7 +3,7 @@ package app.ui.apps;
 import S.Y_2;
 
 import app.profiles.DeleteProfileJobKt;
-import app.profiles.ProfileEditState;
+import app.profiles.ProfilesViewModel;
 
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity;
 
@@ -17,13 +17,13 @@ public final class VpnScreenActions implements W2.a_2 {
     public final Object target;
     public final Y_2 state;
 
-    public VpnScreenActions(VpnProfilesViewModel viewModel, W2.a_2 onBack, Y_2 dialogShown) {
+    public VpnScreenActions(AppsViewModel viewModel, W2.a_2 onBack, Y_2 dialogShown) {
         this.viewModel = viewModel;
         this.target = onBack;
         this.state = dialogShown;
     }
 
-    public VpnScreenActions(ProfileEditState viewModel, OvpnProfileEntity profile, Y_2 pendingDelete) {
+    public VpnScreenActions(ProfilesViewModel viewModel, OvpnProfileEntity profile, Y_2 pendingDelete) {
         this.viewModel = viewModel;
         this.target = profile;
         this.state = pendingDelete;
@@ -31,13 +31,13 @@ public final class VpnScreenActions implements W2.a_2 {
 
     @Override
     public Object b() {
-        if (viewModel instanceof VpnProfilesViewModel) {
-            VpnProfilesViewModel apps = (VpnProfilesViewModel) viewModel;
+        if (viewModel instanceof AppsViewModel) {
+            AppsViewModel apps = (AppsViewModel) viewModel;
             state.setValue(Boolean.FALSE);
-            apps.selection.k(apps.selectedIds);
+            apps.selection.k(apps.savedSelection);
             ((W2.a_2) target).b();
         } else {
-            ProfileEditState profiles = (ProfileEditState) viewModel;
+            ProfilesViewModel profiles = (ProfilesViewModel) viewModel;
             long id = ((OvpnProfileEntity) target).getId();
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profiles),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -29,7 +29,7 @@ import java.util.List;
 import l0.F_2;
 import l0.z_2;
 
-import app.profiles.ProfileEditState;
+import app.profiles.ProfilesViewModel;
 
 import su.symerex.axisvpnconnect.data.local.OvpnProfileEntity;
 
@@ -43,7 +43,6 @@ import viewer.ImageViewerLambdas;
 import widgets.Charts;
 import widgets.TrafficWidgets;
 
-import y.J_2;
 import y.b0_2;
 import y.c0_2;
 
@@ -61,7 +60,7 @@ public final class VpnScreenContent implements W2.e_2 {
      * Builds kind 1, the bottom action bar: valueState is the reconnecting flag, firstArg the flag
      * that shows the apply button, secondArg the view model the button calls.
      */
-    public VpnScreenContent(Y_2 valueState, Y_2 firstArg, VpnProfilesViewModel secondArg) {
+    public VpnScreenContent(Y_2 valueState, Y_2 firstArg, AppsViewModel secondArg) {
         this.kind = 1;
         this.valueState = valueState;
         this.firstArg = firstArg;
@@ -101,7 +100,7 @@ public final class VpnScreenContent implements W2.e_2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         // Any kind other than 0 to 4 falls into the default branch, which expects a
-        // ProfileEditState, an OvpnProfileEntity and a state holder; other field types throw
+        // ProfilesViewModel, an OvpnProfileEntity and a state holder; other field types throw
         // ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -136,17 +135,17 @@ public final class VpnScreenContent implements W2.e_2 {
                     }
                     S.b_2.u(composer, C0.i_2.d, materialized);
                     composer.S(-561119390);
-                    VpnProfilesViewModel viewModel = (VpnProfilesViewModel) secondArg;
-                    // The click handler is rebuilt when either the view model or the onUpdate
+                    AppsViewModel viewModel = (AppsViewModel) secondArg;
+                    // The click handler is rebuilt when either the view model or the onBack
                     // callback changes identity, so a stale callback is never retained across
                     // recompositions.
                     boolean changed = composer.i(viewModel);
-                    W2.a_2 onUpdate = (W2.a_2) firstArg;
-                    boolean changed2 = changed | composer.g(onUpdate);
+                    W2.a_2 onBack = (W2.a_2) firstArg;
+                    boolean anyChanged = changed | composer.g(onBack);
                     Object rememberedValue = composer.H();
                     Y_2 valueStateRef = (Y_2) valueState;
-                    if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new VpnScreenActions(viewModel, onUpdate, valueStateRef);
+                    if (anyChanged || rememberedValue == empty) {
+                        rememberedValue = new VpnScreenActions(viewModel, onBack, valueStateRef);
                         composer.d0(rememberedValue);
                     }
                     W2.a_2 onClick = (W2.a_2) rememberedValue;
@@ -155,17 +154,17 @@ public final class VpnScreenContent implements W2.e_2 {
                     // same row, so their visual order follows this call order.
                     A0_2.f(onClick, null, false, null, null, null, ComposableSingletons.discardButtonLambda, composer, 805306368, 510);
                     composer.S(-561112382);
-                    // The discard handler depends only on valueStateRef, which is not checked for
+                    // The cancel handler depends only on valueStateRef, which is not checked for
                     // change, so it is created once and kept for the life of this composition
                     // slot.
-                    Object discardValue = composer.H();
-                    if (discardValue == empty) {
-                        discardValue = new StateActions(valueStateRef, 2);
-                        composer.d0(discardValue);
+                    Object cancelValue = composer.H();
+                    if (cancelValue == empty) {
+                        cancelValue = new StateActions(valueStateRef, 2);
+                        composer.d0(cancelValue);
                     }
-                    W2.a_2 onDiscard = (W2.a_2) discardValue;
+                    W2.a_2 onCancel = (W2.a_2) cancelValue;
                     composer.p(false);
-                    A0_2.f(onDiscard, null, false, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306374, 510);
+                    A0_2.f(onCancel, null, false, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306374, 510);
                     // Closes the row node opened above; every W/l or g0 pair must end with p(true)
                     // or the composer's group stack is left unbalanced.
                     composer.p(true);
@@ -179,10 +178,10 @@ public final class VpnScreenContent implements W2.e_2 {
                 } else {
                     // Reconnecting takes priority: when this flag is true the apply button is not
                     // shown even if the apply flag is also true.
-                    boolean booleanValue = (Boolean) ((Y_2) valueState).getValue();
+                    boolean reconnecting = (Boolean) ((Y_2) valueState).getValue();
                     e0.h_2 innerAlignment = e0.c_2.m;
                     e0.h_2 outerAlignment = e0.c_2.i;
-                    if (booleanValue) {
+                    if (reconnecting) {
                         composer.S(569330728);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         e0.p_2 background = androidx.compose.foundation.a_2.b(fillWidth, DialogStyles.colors(composer).background, rectangleShape);
@@ -237,7 +236,6 @@ public final class VpnScreenContent implements W2.e_2 {
                             B.o_2.t(innerHash, composer, innerHash, setCompositeKeyHash);
                         }
                         S.b_2.u(composer, setModifier, innerModifier);
-                        J_2 startArrangement = y.j.a;
                         // Spinner and label sit in a row with 10 dp between them, vertically
                         // centered.
                         c0_2 rowPolicy = b0_2.a(new y.g_2(10), e0.c_2.s, composer, 54);
@@ -312,7 +310,7 @@ public final class VpnScreenContent implements W2.e_2 {
                         e0.p_2 buttonBackground = androidx.compose.foundation.a_2.a(TrafficWidgets.clip(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 52), E.e_2.a(spacing)), gradient, null, 6);
                         composer.S(-561011165);
-                        VpnProfilesViewModel viewModel = (VpnProfilesViewModel) secondArg;
+                        AppsViewModel viewModel = (AppsViewModel) secondArg;
                         boolean changed = composer.i(viewModel);
                         Object rememberedValue = composer.H();
                         // The apply handler is recreated only when the view model instance
@@ -492,7 +490,6 @@ public final class VpnScreenContent implements W2.e_2 {
                     e0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 16)
                             .d(androidx.compose.foundation.layout.c_2.a);
                     e0.g_2 verticalAlignment = e0.c_2.r;
-                    J_2 startArrangement = y.j.a;
                     float spacing = 12;
                     c0_2 rowPolicy = b0_2.a(new y.g_2(spacing), verticalAlignment, composer, 54);
                     int rowHash = composer.P;
@@ -647,21 +644,21 @@ public final class VpnScreenContent implements W2.e_2 {
                     composer.N();
                 } else {
                     composer.S(-1393266546);
-                    ProfileEditState viewModel = (ProfileEditState) secondArg;
+                    ProfilesViewModel viewModel = (ProfilesViewModel) secondArg;
                     // The handler is rebuilt when either the view model or the profile entity
                     // changes identity, so a click always acts on the profile currently shown in
                     // this row.
                     boolean changed = composer.i(viewModel);
                     OvpnProfileEntity entity = (OvpnProfileEntity) firstArg;
-                    boolean changed2 = changed | composer.g(entity);
+                    boolean anyChanged = changed | composer.g(entity);
                     Object rememberedValue = composer.H();
-                    if (changed2 || rememberedValue == empty) {
+                    if (anyChanged || rememberedValue == empty) {
                         rememberedValue = new VpnScreenActions(viewModel, entity, (Y_2) valueState);
                         composer.d0(rememberedValue);
                     }
                     W2.a_2 onClick = (W2.a_2) rememberedValue;
                     composer.p(false);
-                    A0_2.f(onClick, null, false, null, null, null, DialogStyles.DeleteButtonStyle, composer, 805306368, 510);
+                    A0_2.f(onClick, null, false, null, null, null, DialogStyles.DeleteButtonLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
