@@ -70,6 +70,7 @@ public final class LaunchableAppsLoader extends SuspendLambdaBase implements Com
         // Converting to a set drops duplicates when one package has several launcher activities
         // and makes membership checks cheap.
         Set launcherPackages = CollectionsKt.toSet(packageNames);
+        // The flag value 128 asks for metadata along with each application entry.
         List<ApplicationInfo> installed = pm.getInstalledApplications(PackageManager.GET_META_DATA);
         Intrinsics.checkNotNullExpressionValue(installed, "getInstalledApplications(...)");
         Sequence apps = CollectionsKt.asSequence(installed);

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 internal suspend fun showStatus(
     owner: ProfilesViewModel,
     snackbar: SnackbarHostState,
-    status: StateFlow<String?>,
+    valueSource: StateFlow<String?>,
 ) {
     // A null value shows nothing. The status is cleared only after showSnackbar returns.
-    status.value?.let { value ->
+    valueSource.value?.let { value ->
         snackbar.showSnackbar(value)
         owner.status.value = null
     }

@@ -17,11 +17,11 @@ import app.vpn.connect.ConnectTimeout;
  * Flow collector whose kind picks the handler. Kind 0 watches connection status; any other kind
  * turns connect results into user-facing events.
  */
-public final class VpnFlowCollector implements FlowCollector {
+public final class ServerErrorHandler implements FlowCollector {
    public final int kind;
    public final VpnViewModel viewModel;
 
-   public VpnFlowCollector(VpnViewModel viewModel, int kind) {
+   public ServerErrorHandler(VpnViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }

@@ -7,6 +7,6 @@ internal class VpnEventCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects the controller's events with mode 1, separate from the state stream.
-        vm.vpn.eventFlow.collect(VpnFlowCollector(vm, 1))
+        vm.vpn.eventFlow.collect(ServerErrorHandler(vm, 1))
     }
 }

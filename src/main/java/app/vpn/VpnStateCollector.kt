@@ -6,8 +6,8 @@ internal class VpnStateCollector(
     private val vpnVm: VpnViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The 0 passed to VpnFlowCollector separates this connection-state stream from the events
+        // The 0 passed to ServerErrorHandler separates this connection-state stream from the events
         // stream in VpnEventCollector.
-        vpnVm.vpn.stateFlow.collect(VpnFlowCollector(vpnVm, 0))
+        vpnVm.vpn.stateFlow.collect(ServerErrorHandler(vpnVm, 0))
     }
 }
