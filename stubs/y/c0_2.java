@@ -3,7 +3,7 @@ package y;
 
 import java.util.Objects;
 
-public final class c0_2 implements A0.L, measure.MeasurePolicy, measure.AppRepository, layout.RowMeasurePolicy, layout.RowPolicy {
+public final class c0_2 implements A0.L, measure.MeasurePolicy, measure.AppRepository, layout.RowMeasurePolicy {
     public final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
     public final androidx.compose.ui.Alignment.Vertical alignment;
 

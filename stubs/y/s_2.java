@@ -3,8 +3,7 @@ package y;
 
 import java.util.Objects;
 
-public final class s_2 implements A0.L, measure.MeasurePolicy, measure.AppRepository, layout.ColumnMeasurePolicy, layout.ColumnPolicy,
-        layout.DownloadComplete {
+public final class s_2 implements A0.L, measure.MeasurePolicy, measure.AppRepository, layout.ColumnMeasurePolicy {
     public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
     public final androidx.compose.ui.Alignment.Horizontal alignment;
 

@@ -46,10 +46,10 @@ import lang.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.RowLayouts;
-import layout.RowPolicy;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -175,7 +175,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(companion, 14, padding)
                             .then(androidx.compose.foundation.layout.c_2.a);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.compoundKeyHash;
                     LocalMap rowLocals = composer2.currentLocals();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer2, rowModifier);
@@ -236,7 +236,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     }
                     Modifier textColumnModifier = androidx.compose.foundation.layout.b_2.i(
                             new LayoutWeightElement(1.0F, true), padding, 0.0F, 2);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
                     int columnKeyHash = composer2.compoundKeyHash;
                     LocalMap columnLocals = composer2.currentLocals();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer2, textColumnModifier);
@@ -347,7 +347,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     composer5.skipToGroupEnd();
                 } else {
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally,
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                             composer5, 48);
                     int keyHash = composer5.compoundKeyHash;
                     LocalMap locals = composer5.currentLocals();
@@ -406,7 +406,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     Modifier columnModifier = padded.then(fillMaxSize);
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer6, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer6, 0);
                     int columnKeyHash = composer6.compoundKeyHash;
                     LocalMap columnLocals = composer6.currentLocals();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer6, columnModifier);
@@ -429,7 +429,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     ComposerUtils.update(composer6, setModifier, columnMaterialized);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer6, 48);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer6, 48);
                     int headerKeyHash = composer6.compoundKeyHash;
                     LocalMap headerLocals = composer6.currentLocals();
                     Modifier headerMaterialized = ComposedModifiers.materialize(composer6, modifierCompanion);
@@ -448,7 +448,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     SettingsRows.sectionIcon(SettingsIcons.themeIcon(), composer6, 0);
                     Modifier titleModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 12, 0.0F, 0.0F,
                             0.0F, 14);
-                    ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(top, start, composer6, 0);
+                    ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer6, 0);
                     int titleKeyHash = composer6.compoundKeyHash;
                     LocalMap titleLocals = composer6.currentLocals();
                     Modifier titleMaterialized = ComposedModifiers.materialize(composer6, titleModifier);
@@ -479,7 +479,7 @@ public final class MainScreenLambda implements ComposableFunction2 {
                     Spacers.spacer(composer6, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14));
                     // The options row spaces its items 8 apart; each option gets the row-item
                     // modifier from the row scope.
-                    RowPolicy optionsPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8), Alignments.TOP, composer6, 6);
+                    RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.TOP, composer6, 6);
                     int optionsKeyHash = composer6.compoundKeyHash;
                     LocalMap optionsLocals = composer6.currentLocals();
                     Modifier optionsMaterialized = ComposedModifiers.materialize(composer6, fillMaxSize);

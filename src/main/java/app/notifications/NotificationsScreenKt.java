@@ -57,14 +57,14 @@ import su.symerex.axisvpnconnect.data.remote.AttachmentMeta;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnScopeHolder;
-import layout.DownloadComplete;
-import layout.DownloadFailed;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
 import layout.FlexibleArrangement;
 import layout.HorizontalArrangement;
 import layout.LayoutElements;
 import layout.PaddingSpec;
 import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import layout.RowKt;
 import layout.SpacedArrangement;
 
 import theme.BrandPalettes;
@@ -144,7 +144,7 @@ public abstract class NotificationsScreenKt {
             UiModifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(FeedbackUiKt.clipTo(bottomPadded,
                     CornerShapes.rounded(corner)), BrandPalettes.currentBrandColors(composer).surfaceVariant, ShapeDefaults.rectangle), corner, gap);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -315,7 +315,7 @@ public abstract class NotificationsScreenKt {
         if (((changed | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DownloadComplete columnPolicy = DownloadFailed.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -375,7 +375,7 @@ public abstract class NotificationsScreenKt {
             UiModifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(FeedbackUiKt.clipTo(bottomPadded,
                     CornerShapes.rounded(corner)), BrandPalettes.currentBrandColors(composer).surfaceVariant, ShapeDefaults.rectangle), false, null, onClick, 7), corner, gap);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -629,7 +629,7 @@ public abstract class NotificationsScreenKt {
             ComposerUtils.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             UiModifier columnModifier = androidx.compose.foundation.layout.b_2.i(ScreenModifiers.screenPadding(LayoutElements.insetsPadding(fillMaxSize)), 20, 0.0F, 2);
-            DownloadComplete columnPolicy = DownloadFailed.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -651,7 +651,7 @@ public abstract class NotificationsScreenKt {
             UiModifier headerModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, headerPadding, 1);
             FlexibleArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             LocalsMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -687,7 +687,7 @@ public abstract class NotificationsScreenKt {
                 CallableRef markAllRead = (CallableRef) markAllValue;
                 composer.end(false);
                 UiModifier markAllModifier = androidx.compose.foundation.a_2.e(companion, false, null, (ComposableAction) markAllRead, 7);
-                RowMeasurePolicy markAllPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(5), centerVertically, composer, 54);
+                RowMeasurePolicy markAllPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(5), centerVertically, composer, 54);
                 int markAllKeyHash = composer.compoundKeyHash;
                 LocalsMap markAllLocals = composer.currentLocals();
                 UiModifier markAllMaterialized = ModifierMaterializer.materialize(composer, markAllModifier);

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnKt;
 import layout.Spacers;
 
 import material.Texts;
@@ -57,7 +57,7 @@ public final class ProfileItemLambda implements Function2 {
          } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 17, 15);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composerScope, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerScope, 0);
             int compositeKeyHash = composerScope.compoundKeyHash;
             CompositionLocalMap localMap = composerScope.currentCompositionLocalMap();
             ModifierChain materializedModifier = ComposedModifiers.materialize(composerScope, paddedModifier);
