@@ -13,7 +13,7 @@ public final class J_2 {
     }
 
     /** flow.stateIn(scope, started, initialValue). */
-    public static E_2 m(Object flow, Object scope, Q_2 started, Object initial) {
+    public static E_2 m(Object flow, Object scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new E_2(FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow, (CoroutineScope) scope, started, initial));
     }
 

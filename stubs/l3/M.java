@@ -8,8 +8,7 @@ public final class M {
     }
 
     /** WhileSubscribed(stopTimeoutMillis = 5000): sharing stops 5 s after the last subscriber leaves. */
-    public static Q_2 a(int ignored) {
-        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        return started::command;
+    public static SharingStarted a(int ignored) {
+        return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
     }
 }

@@ -4,9 +4,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.data.ExcludedAppsRepository;
-import app.function.ComposableFunction1;
 
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 import model.AppInfo;
 
@@ -14,7 +15,7 @@ import model.AppInfo;
  * The steps of the apps list: kind 2 keeps apps whose package has a launcher entry, kind 3 leaves
  * out the app itself, kind 4 makes an app entry through the PackageManager.
  */
-public final class LambdaAdapter implements ComposableFunction1 {
+public final class LambdaAdapter implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -19,7 +19,7 @@ public final class Arrangement {
     }
 
     /** Arrangement.HorizontalOrVertical: every arrangement name is one of these. */
-    public interface HorizontalOrVertical extends y.J_2, layout.HorizontalArrangement, layout.VerticalArrangement {
+    public interface HorizontalOrVertical extends Horizontal, layout.HorizontalArrangement, layout.VerticalArrangement {
     }
 
     /** A named arrangement object such as Arrangement.Start. */
