@@ -12,7 +12,7 @@ class ConnectWatchdog(private val controller: VpnController) {
         // Only a connection still CONNECTING or in NO_NETWORK at that point is reported as a
         // timeout and stopped.
         if (phase == ConnectionState.CONNECTING || phase == ConnectionState.NO_NETWORK) {
-            DiagLog.event("watchdog_timeout", mapOf("phase" to phase.name))
+            DiagLog.log("watchdog_timeout", mapOf("phase" to phase.name))
             controller.eventChannel.tryEmit(ConnectTimeout.INSTANCE)
             controller.stopVpn()
         }

@@ -36,7 +36,7 @@ class RegisterTask(private val controller: VpnController, private val ovpnText: 
         val resp = response
         // Null here means all three attempts failed.
         if (resp == null) {
-            DiagLog.event("register_failed", mapOf(
+            DiagLog.log("register_failed", mapOf(
                 "attempts" to "3",
                 "reason" to (lastError?.javaClass?.simpleName ?: "unknown")
             ))
@@ -46,7 +46,7 @@ class RegisterTask(private val controller: VpnController, private val ovpnText: 
 
         // A failure to apply the logging setting does not abort the registration.
         runCatching { controller.directivesStore.setLoggingEnabled(resp.logging_enabled) }
-        DiagLog.event("register_ok", null)
+        DiagLog.log("register_ok", null)
 
         controller.notificationsRepo.syncNotifications(ovpnText)
 

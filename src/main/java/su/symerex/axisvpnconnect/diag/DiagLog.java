@@ -40,10 +40,6 @@ public final class DiagLog {
         }
     }
 
-    public static void event(String type, Map<String, String> fields) {
-        log(type, fields);
-    }
-
     /** Drops the oldest lines until the log is within MAX_BYTES. */
     public static void rotate() {
         synchronized (INSTANCE) {
