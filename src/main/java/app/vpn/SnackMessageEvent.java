@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A snack event carrying text; equality and hashing depend only on message, so two events with the
  * same text are equal.
  */
-public final class SnackMessageEvent extends SnackEvent {
+public final class SnackMessageEvent extends HomeEvent {
     public final String message;
 
     public SnackMessageEvent(String message) {

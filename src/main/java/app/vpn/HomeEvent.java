@@ -3,5 +3,5 @@ package app.vpn;
 /**
  * An event of the home screen's view model: a message for the snackbar or a probe outcome for a dialog.
  */
-public abstract class SnackEvent {
+public abstract class HomeEvent {
 }
