@@ -10,6 +10,7 @@ import app.coroutine.internal.ContinuationBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.datastore.DataStore;
 import app.datastore.ext.DataStoreUtils;
+import app.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,21 +36,22 @@ public final class AppSettingsRepository {
     public AppSettingsRepository(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
-        // Each flow reads the same store's data; the number passed to IndexedFlow picks which
+        // Each flow reads the store's one data flow; the number passed to IndexedFlow picks which
         // setting it yields.
-        this.autoConnectEnabledFlow = new IndexedFlow(((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData(), 3);
-        this.lastProfileIdFlow = new IndexedFlow(((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData(), 4);
-        this.selectedProfileIdFlow = new IndexedFlow(((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData(), 5);
-        this.themeModeFlow = new IndexedFlow(((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData(), 6);
-        this.feedbackUnreadFlow = new IndexedFlow(((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData(), 7);
-        this.whatsNewSeenCodeFlow = new IndexedFlow(((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData(), 8);
+        Flow data = ((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData();
+        this.autoConnectEnabledFlow = new IndexedFlow(data, 3);
+        this.lastProfileIdFlow = new IndexedFlow(data, 4);
+        this.selectedProfileIdFlow = new IndexedFlow(data, 5);
+        this.themeModeFlow = new IndexedFlow(data, 6);
+        this.feedbackUnreadFlow = new IndexedFlow(data, 7);
+        this.whatsNewSeenCodeFlow = new IndexedFlow(data, 8);
         // The same flows under the names their callers read.
         this.autoConnectEnabled = typed(autoConnectEnabledFlow);
         this.lastProfileId = typed(lastProfileIdFlow);
         this.selectedProfileId = typed(selectedProfileIdFlow);
         this.themeMode = typed(themeModeFlow);
         // Kind 2: the last handled key rotation (ProfileRotator).
-        this.lastHandledRotationId = typed(new IndexedFlow(((DataStore) ((TaggedHolder) AppSettingsKeys.getAppSettingsStore(ctx)).value).getData(), 2));
+        this.lastHandledRotationId = typed(new IndexedFlow(data, 2));
         // The logging switch of the settings screen: the logging directive (kind 0).
         this.debugEnabled = typed(new DirectiveRepository(ctx).directives);
     }
